@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.io.DataInputStream;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * Sprite data read from an archive stream. The image itself is only fetched by load() and dropped
+ * by unload().
+ */
+public final class SpriteSheet implements Resource {
+    public String name;
+    private boolean loaded;
+    private Image image;
+    private String imagePath;
+    private short[] points;
+    private short[][] drawParts;
+    private short[][] hitBoxes;
+
+    public SpriteSheet(DataInputStream archive) throws Exception {
+        this.name = archive.readUTF();
+        System.out.println(new StringBuffer().append("this.name == ").append(this.name).toString());
+        this.imagePath = archive.readUTF();
+        System.out.println(new StringBuffer().append("this.pictures == ").append(this.imagePath).toString());
+        // Every count in this format is one unsigned byte, so each list holds at most 255 entries.
+        // Here each entry is four shorts: a source x, y, width and height in the image.
+        int count = archive.readUnsignedByte() * 4;
+        this.points = new short[count];
+        for (int i = 0; i < count; i += 4) {
+            this.points[i] = archive.readShort();
+            this.points[i + 1] = archive.readShort();
+            this.points[i + 2] = archive.readShort();
+            this.points[i + 3] = archive.readShort();
+        }
+        int partCount = archive.readUnsignedByte();
+        this.drawParts = new short[partCount][];
+        for (int i = 0; i < partCount; i++) {
+            // A part entry is a region index and a transform, each read as one byte, followed by a
+            // short x and a short y offset.
+            int len = archive.readUnsignedByte() * 4;
+            this.drawParts[i] = new short[len];
+            for (int j = 0; j < len; j += 4) {
+                this.drawParts[i][j] = archive.readByte();
+                this.drawParts[i][j + 1] = archive.readByte();
+                this.drawParts[i][j + 2] = archive.readShort();
+                this.drawParts[i][j + 3] = archive.readShort();
+            }
+        }
+        int sequenceCount = archive.readUnsignedByte();
+        this.hitBoxes = new short[sequenceCount][];
+        for (int i = 0; i < sequenceCount; i++) {
+            // Each sequence is a list of frames stored as pairs of unsigned bytes: a part index,
+            // then the value returned by getFrameValue.
+            int len = archive.readUnsignedByte() * 2;
+            this.hitBoxes[i] = new short[len];
+            for (int j = 0; j < len; j += 2) {
+                this.hitBoxes[i][j] = (short) archive.readUnsignedByte();
+                this.hitBoxes[i][j + 1] = (short) archive.readUnsignedByte();
+            }
+        }
+    }
+
+    public final int getFrameValue(int sequence, int frameIndex) {
+        return this.hitBoxes[sequence][frameIndex * 2 + 1];
+    }
+
+    public final boolean isLastFrame(int sequence, int frameIndex) {
+        // A sequence with 3 pairs has length 6, so frame 2 is the last. An empty sequence gives -1
+        // here, so any frame index counts as last.
+        if (frameIndex >= this.hitBoxes[sequence].length / 2 - 1) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void load() {
+        // This is a no-op while loaded, so repeated calls do not reload the image until unload()
+        // resets the flag.
+        if (!this.loaded) {
+            this.image = ImageLoader.loadImage(this.imagePath);
+            this.loaded = true;
+            System.out.println(new StringBuffer().append("pictures == ").append(this.imagePath).toString());
+        }
+    }
+
+    public final void unload() {
+        this.image = null;
+        this.loaded = false;
+    }
+
+    private void drawPart(Graphics canvas, int partIndex, int offsetX, int offsetY, int flipMode) {
+        // Four values per placed region in this part's list.
+        int partCount = this.drawParts[partIndex].length;
+        for (int partIdx = 0; partIdx < partCount; partIdx += 4) {
+            // Index of the source region in points.
+            int rectIdx = this.drawParts[partIndex][partIdx] * 4;
+            short animType = this.drawParts[partIndex][partIdx + 1];
+
+            // Local offset coords.
+            short srcX = this.drawParts[partIndex][partIdx + 2];
+            short srcY = this.drawParts[partIndex][partIdx + 3];
+
+            short dstX = this.points[rectIdx];
+            short dstY = this.points[rectIdx + 1];
+            short dstW = this.points[rectIdx + 2];
+            short dstH = this.points[rectIdx + 3];
+
+            int compPar = ResourceHelper.combineTransform(animType, flipMode);
+
+            int posX = srcX;
+            int posY = srcY;
+
+            // Mode 1 mirrors around the y axis origin and mode 2 mirrors around the x axis origin.
+            // Any other mode keeps the offsets unchanged.
+            switch (flipMode) {
+                case 1:
+                    if (animType < 4) {
+                        // For transforms 4 and up the code mirrors using the other side length,
+                        // because those place the region with width and height swapped.
+                        posY = -srcY - dstH;
+                    } else {
+                        posY = -srcY - dstW;
+                    }
+                    break;
+                case 2:
+                    if (animType < 4) {
+                        // Example: srcX 5 and width 10 give posX -15, so the region ends 5 px left
+                        // of the origin instead of starting 5 px right.
+                        posX = -srcX - dstW;
+                    } else {
+                        posX = -srcX - dstH;
+                    }
+                    break;
+            }
+            canvas.drawRegion(this.image, dstX, dstY, dstW, dstH, compPar, posX + offsetX, posY + offsetY, 0);
+        }
+    }
+
+    public final void drawFrame(Graphics canvas, int sequence, int frameIndex, int offsetX, int offsetY, int flipMode) {
+        drawPart(canvas, this.hitBoxes[sequence][frameIndex * 2], offsetX, offsetY, flipMode);
+    }
+}
