@@ -10,7 +10,7 @@ public final class Animation2 implements Resource {
     public int height;
     private Frame[] frames;
 
-    private static final class Frame {
+    static final class Frame {
         public short duration;
         private String imageName;
         private boolean flipH;
@@ -48,7 +48,7 @@ public final class Animation2 implements Resource {
         }
 
         public final void load() {
-            this.image = ImageLoader.load(this.imageName);
+            this.image = Resources.loadImage(this.imageName);
         }
 
         public final void release() {

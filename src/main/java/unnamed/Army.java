@@ -167,8 +167,8 @@ public final class Army implements Drawable {
         this.sumFour = unitStats.getSumFour();
         this.sumFive = unitStats.getSumFive();
         this.sumSix = unitStats.getSumSix();
-        this.maxHp = BaseStats.getMaxHp();
-        this.maxMp = BaseStats.getMaxMp();
+        this.maxHp = unitStats.getMaxHp();
+        this.maxMp = unitStats.getMaxMp();
         this.maxSp = unitStats.getMaxSp();
         this.maxRange = unitStats.getMaxRange();
         this.extraBase = unitStats.getExtraBase();

@@ -14,7 +14,7 @@ public final class BasicEffect extends Effect {
     /**
      * Draws exactly as Effect does.
      */
-    public final void render(GameGraphics g) {
+    public final void render(Graphics g) {
         super.render(g);
     }
 

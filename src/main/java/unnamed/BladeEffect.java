@@ -8,7 +8,7 @@ public final class BladeEffect extends TextLabel {
         this.z = z;
         setPosition(x, y);
         this.damage = damage;
-        setFacing(direction);
+        setDirection(direction);
     }
 
     public final void advance() {
@@ -23,15 +23,15 @@ public final class BladeEffect extends TextLabel {
             setAlive(false);
             return;
         }
-        // Facing 2 moves it 16 px left per update. Any other facing moves it right.
-        if (facing == 2) {
+        // Direction 2 moves it 16 px left per update. Any other direction moves it right.
+        if (direction == 2) {
             moveBy(-16, 0);
         } else {
             moveBy(16, 0);
         }
         // A new attack is sent on every update at the current position, so the blade hits along
         // its whole path.
-        AttackInfo info = new AttackInfo(this.owner, getX(), getY(), z, 30, 6, 50, damage, 0L, 0L, 0L, 0, 0, 8, 0, 0, 0);
+        Attack info = new Attack(this.owner, getX(), getY(), z, 30, 6, 50, damage, 0L, 0L, 0L, 0, 0, 8, 0, 0, 0);
         drawTo(info);
     }
 

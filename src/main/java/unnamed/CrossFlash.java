@@ -24,7 +24,7 @@ public final class CrossFlash extends GameObject {
         }
     }
 
-    public final void render(GameGraphics g) {
+    public final void render(Graphics g) {
         int x = getX();
         int y = getY();
         g.setColor(color);

@@ -3,14 +3,14 @@ package unnamed;
 public final class DoorSprite extends Widget {
     private Game game;
     public boolean open;
-    private Animation doorAnim;
+    private AnimatedSprite doorAnim;
 
     public DoorSprite(Game game, int x, int y, int w, int h) {
         this.game = game;
         // The bounds are centred on (x, y), with w and h as half-sizes doubled by the shift.
         // Example: w=8 gives width 16 starting at x-8.
         setBounds(x - w, y - h, w << 1, h << 1);
-        this.doorAnim = new Animation(game, "door-02.xma");
+        this.doorAnim = new AnimatedSprite(Resources.loadAnimation("door-02.xma"));
         this.doorAnim.setPosition(x, y);
         this.doorAnim.setPlayMode(2);
         this.game.container.add(this.doorAnim);

@@ -18,7 +18,7 @@ public class HitGroup extends AttackHandler {
      * The default targets are the world's own actor vector, not a copy of it.
      */
     public HitGroup(Actor owner, String name) {
-        this(owner, name, owner.world.getActors());
+        this(owner, name, owner.world.getEntities());
     }
 
     

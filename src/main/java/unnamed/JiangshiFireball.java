@@ -37,7 +37,7 @@ public final class JiangshiFireball extends Projectile {
             }
 
             // Direction 2 moves left; any other direction moves right.
-            move(direction == 2 ? -this.moveStep : this.moveStep, 0);
+            moveBy(direction == 2 ? -this.moveStep : this.moveStep, 0);
             // Altitude changes by accel, which drops by 1 each update. E.g. accel 3 gives +3, +2,
             // +1, 0, -1 and so on, until altitude is 15 or less.
             altitude += accel;
@@ -48,7 +48,7 @@ public final class JiangshiFireball extends Projectile {
     }
 
    
-    public final void render(GameGraphics g) {
+    public final void render(Graphics g) {
         g.setColor(0);
         int x = getX();
         int y = getY();
@@ -60,7 +60,7 @@ public final class JiangshiFireball extends Projectile {
     public final boolean onHit(Actor target) {
         // The fireball is removed on its first hit.
         setAlive(false);
-        target.setHitReaction(0);
+        target.setReaction(0);
         return true;
     }
     

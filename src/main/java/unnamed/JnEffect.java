@@ -17,7 +17,7 @@ public final class JnEffect extends TextLabel {
             case 1:
             case 2:
             case 3:
-                AttackInfo info = new AttackInfo(this.owner, getX(), getY(), z, 100, 25, 20, damage, 0L, 0L, 0L, 0, 0, 8, 0, 0, 0);
+                Attack info = new Attack(this.owner, getX(), getY(), z, 100, 25, 20, damage, 0L, 0L, 0L, 0, 0, 8, 0, 0, 0);
                 drawTo(info);
                 return;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LevelUpEffect extends EffectSprite {
+public final class LevelUpEffect extends ActorEffect {
     public LevelUpEffect(Character target) {
         super(target, "levelup.xma");
         setPosition(target.getX(), target.getY());
@@ -9,6 +9,6 @@ public final class LevelUpEffect extends EffectSprite {
     public final void update() {
         super.update();
         // After the base update, the effect rises one pixel per update.
-        move(0, -1);
+        moveBy(0, -1);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class NumberBadge extends GameObject {
 
    
-    public TextLabel label;
+    public Label label;
 
     
     public NumberBadge(int style, int x, int y) {
         setPosition(x, y);
         // The number is drawn 20 pixels to the right of the badge image.
-        this.label = TextLabel.create(style, 36, x + 20, y, 0);
+        this.label = Label.create(style, 36, x + 20, y, 0);
     }
 
     
@@ -18,9 +18,9 @@ public final class NumberBadge extends GameObject {
     }
 
    
-    public final void render(GameGraphics g) {
+    public final void render(Graphics g) {
         // The image is drawn with its bottom edge 2 pixels below y.
-        g.drawImage(UiAssets.getInstance().badgeImage, getX(), getY() - UiAssets.getInstance().badgeImage.getHeight() + 2, 0);
+        g.drawImage(AppState.getInstance().badgeImage, getX(), getY() - AppState.getInstance().badgeImage.getHeight() + 2, 0);
         this.label.render(g);
     }
     

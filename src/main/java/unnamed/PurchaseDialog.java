@@ -34,7 +34,7 @@ public final class PurchaseDialog extends IconSprite {
                 painter.drawOutlinedString("鉴定费用:", posX + 24, posY + 20, 20, 0x058CB3, 0xFFFFFF);
                 // The coin icon's bottom edge is placed at posY + 38 whatever its height.
                 painter.drawImage(AppState.getInstance().coinIcon, posX + 100, posY - AppState.getInstance().coinIcon.getHeight() + 2 + 36, 0);
-                this.priceLabel.draw(painter);
+                this.priceLabel.render(painter);
             }
         }
     }

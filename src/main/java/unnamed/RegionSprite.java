@@ -48,7 +48,7 @@ public class RegionSprite extends GameObject {
     }
 
    
-    public void render(GameGraphics g) {
+    public void render(Graphics g) {
         if (this.isVisible()) {
             // Hidden sprites draw nothing.
             this.drawRegion(g, this.srcX, this.srcY, this.width, this.height, this.transform, this.getX(), this.getY(), this.anchor);
@@ -57,7 +57,7 @@ public class RegionSprite extends GameObject {
     }
 
     
-    public final void drawRegion(GameGraphics g, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
+    public final void drawRegion(Graphics g, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
         // A non-positive size or a null image skips drawing instead of passing it to the graphics
         // call.
         if (width > 0 && height > 0 && this.image != null) {

@@ -22,7 +22,7 @@ public final class ShooterEnemy extends Entity {
             // Action 5 is chosen only when random(3) gives 0 and the player is at least 80 px away
             // horizontally; every other case uses action 2.
             if (TextUtil.random(3) == 0) {
-                if (Math.abs(getX() - this.stage.player.getX()) >= 80) {
+                if (Math.abs(getX() - this.world.player.getX()) >= 80) {
                     setAction(5);
                 } else {
                     setAction(2);
@@ -39,15 +39,15 @@ public final class ShooterEnemy extends Entity {
         switch (this.action) {
             case 2:
                 if (frame == 3) {
-                    int bx = this.facing == 2 ? -32 : 32;
-                    this.container.add(new ShooterBullet(this, getX() + bx, getY(), this.altitude + 80, this.facing, this.damage));
+                    int bx = this.direction == 2 ? -32 : 32;
+                    this.container.add(new ShooterBullet(this, getX() + bx, getY(), this.altitude + 80, this.direction, this.damage));
                     return;
                 }
                 break;
             case 5:
                 if (frame == 12) {
-                    int bx = this.facing == 2 ? -48 : 48;
-                    this.container.add(new ShooterBolt(this, getX() + bx, getY(), this.altitude + 80, this.facing, this.damage));
+                    int bx = this.direction == 2 ? -48 : 48;
+                    this.container.add(new ShooterBolt(this, getX() + bx, getY(), this.altitude + 80, this.direction, this.damage));
                 }
                 break;
         }

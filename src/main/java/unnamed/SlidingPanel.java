@@ -49,7 +49,7 @@ public final class SlidingPanel extends GameObject implements Interactable {
     }
 
     
-    public final void render(GameGraphics g) {
+    public final void render(Graphics g) {
         int x = getX();
         int y = getY();
         // width and height act as half-extents. At full size the box is 80 by 24.

@@ -3,7 +3,7 @@ package unnamed;
 public final class StageScene extends Stage {
     private Game game;
     private PositionedObject walker;
-    private Animation effect;
+    private AnimatedSprite effect;
 
     public StageScene(Game game, int id) {
         super(id);
@@ -24,7 +24,7 @@ public final class StageScene extends Stage {
         // Step 1 starts the sequence in updateState. The effect is placed 60 px right of and 100
         // px above the layer centre.
         this.step = 1;
-        this.effect = new Animation(this.game, "mojing.xma");
+        this.effect = new AnimatedSprite(Resources.loadAnimation("mojing.xma"));
         this.effect.setPosition((this.game.layer.width >> 1) + 60, (this.game.layer.height >> 1) - 100);
         this.game.layer.add(this.effect);
     }
@@ -34,7 +34,7 @@ public final class StageScene extends Stage {
         int targetX = 0;
         switch (this.step) {
             case 1:
-                this.walker.setPosition(this.game.hero.getX(), this.game.hero.getY());
+                this.walker.setPosition(this.game.player.getX(), this.game.player.getY());
                 // The camera follows the walker rather than the hero, so moving the walker pans
                 // the view.
                 this.game.cameraTarget = this.walker;
@@ -71,14 +71,14 @@ public final class StageScene extends Stage {
                 return;
             case 5:
                 // The effect is removed only after its state 1 animation finishes.
-                if (this.effect.isFinished()) {
+                if (this.effect.isActionFinished()) {
                     this.effect.setAlive(false);
                     this.step = 6;
                     return;
                 }
                 return;
             case 6:
-                targetX = this.game.hero.getX();
+                targetX = this.game.player.getX();
                 if (this.walker.getX() != targetX) {
                     if (this.walker.getX() > targetX) {
                         this.walker.moveBy(-8, 0);
@@ -105,23 +105,23 @@ public final class StageScene extends Stage {
                 targetY = (this.game.layer.height >> 1) - 20;
                 // The hero moves 4 px per axis per tick. Only reaching the target X ends this
                 // step, so the hero's Y may still be off target when step 8 begins.
-                if (this.game.hero.getX() != targetX) {
-                    if (this.game.hero.getX() > targetX) {
-                        this.game.hero.walk(-4, 0);
+                if (this.game.player.getX() != targetX) {
+                    if (this.game.player.getX() > targetX) {
+                        this.game.player.walk(-4, 0);
                     } else {
-                        this.game.hero.walk(4, 0);
+                        this.game.player.walk(4, 0);
                     }
                 }
-                if (this.game.hero.getY() != targetY) {
-                    if (this.game.hero.getY() > targetY) {
-                        this.game.hero.walk(0, -4);
+                if (this.game.player.getY() != targetY) {
+                    if (this.game.player.getY() > targetY) {
+                        this.game.player.walk(0, -4);
                     } else {
-                        this.game.hero.walk(0, 4);
+                        this.game.player.walk(0, 4);
                     }
                 }
-                if (this.game.hero.getX() == targetX) {
+                if (this.game.player.getX() == targetX) {
                     this.step = 8;
-                    onEvent((int) Dice.getStory().getChapter());
+                    onEvent((int) GameEngine.getStory().getChapter());
                     super.tick();
                     return;
                 }
@@ -143,7 +143,7 @@ public final class StageScene extends Stage {
         super.onPointer(e);
         // Outside chapter 89 a tap ends the cutscene. In chapter 89 it switches to mode 0 and
         // locks every entity.
-        if (Dice.getStory().getChapter() != 89) {
+        if (GameEngine.getStory().getChapter() != 89) {
             this.game.finishCutscene();
             this.game.refresh();
             return;

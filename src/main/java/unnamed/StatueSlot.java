@@ -115,7 +115,7 @@ public final class StatueSlot extends Widget {
     }
 
    
-    public final void paint(GameGraphics g) {
+    public final void paint(Graphics g) {
         super.paint(g);
         if (StatueRoom.getActiveSlot(owner) == slot) {
             baseSprite.setPosition(getX(), getY());

@@ -28,14 +28,14 @@ public final class StoryScript {
     /**
      * 取得说话人
      *
-     * @return 说话人编号，台词属于主角时由Dice给出
+     * @return 说话人编号，台词属于主角时由GameEngine给出
      */
     public final int getSpeaker() {
         if (speaker < 0)   //负数表示主角说话
         {
-            // The hero's id is asked of Dice on every call rather than stored here. So the same
-            // loaded line can report a different speaker if Dice's answer changes between calls.
-            return Dice.getHeroSpeaker();
+            // The hero's id is asked of GameEngine on every call rather than stored here. So the same
+            // loaded line can report a different speaker if GameEngine's answer changes between calls.
+            return GameEngine.getHeroSpeaker();
         }
         // A non-negative byte is widened to int unchanged, so ids 0 to 127 come back as the same
         // number.

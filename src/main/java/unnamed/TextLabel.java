@@ -1,14 +1,14 @@
 package unnamed;
 
-public class TextLabel extends SpriteGroup {
+public class TextLabel extends AttackHandler {
     public TextLabel(Character icon, String caption) {
         super(icon, caption);
     }
 
     /**
-     * Delegates to the two-argument form, always passing the stage's player.
+     * Hands the attack to tryHit, always against the world's player.
      */
-    public final void drawTo(AttackInfo caster) {
-        drawTo(caster, this.stage.player);
+    public final void drawTo(Attack caster) {
+        tryHit(caster, getWorld().player);
     }
 }

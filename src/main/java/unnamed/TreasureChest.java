@@ -6,7 +6,7 @@ package unnamed;
 public final class TreasureChest extends AnimatedSprite implements Interactable {
 
   
-    private GameWorld game;
+    private Game game;
     
     private Loot config;
 
@@ -14,7 +14,7 @@ public final class TreasureChest extends AnimatedSprite implements Interactable 
     private boolean activated;
 
    
-    public TreasureChest(GameWorld game, Loot config) {
+    public TreasureChest(Game game, Loot config) {
        super(Resources.loadAnimation("jb.xma"));
         this.game = game;
         this.config = config;

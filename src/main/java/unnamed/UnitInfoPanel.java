@@ -17,7 +17,7 @@ public final class UnitInfoPanel extends DecoratedSprite {
         // group's spell text.
         int uid = unit.id % 186;
         System.out.println(new StringBuffer().append("a == ").append(uid).toString());
-        this.owned = Dice.isEquipped(this.unit);
+        this.owned = GameEngine.isEquipped(this.unit);
         // A non-negative id always leaves a remainder below 186. A negative id gives a negative
         // remainder and lands in the no-skill branch.
         if (uid < 150 || uid >= 186) {
@@ -28,7 +28,7 @@ public final class UnitInfoPanel extends DecoratedSprite {
         // Unlike setUnit, the constructor does not check unidentifiable before building the text.
         this.skillNames = TextUtil.wrap(unit.getProperty(0).getText(false), Fonts.font, ';', 1000);
         if (uid >= 162) {
-            this.groupIndex = GameData.spells[this.unit.getProperty(0).spellId].group;
+            this.groupIndex = GameData.spells[this.unit.getProperty(0).spellId].quality;
             Record skiilSet = GameData.tileSets[this.groupIndex];
             this.subSkillNames = TextUtil.wrap(GameData.spells[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
         }
@@ -42,13 +42,13 @@ public final class UnitInfoPanel extends DecoratedSprite {
             return;
         }
         int uid = unit.id % 186;
-        this.owned = Dice.isEquipped(this.unit);
+        this.owned = GameEngine.isEquipped(this.unit);
         if (uid >= 150) {
             this.skillNames = TextUtil.wrap(unit.getProperty(0).getText(false), Fonts.font, ';', 1000);
             // For remainders 150 to 161, subSkillNames keeps its previous value. draw reads it
             // only when the remainder is 162 or more, so the leftover value is never shown.
             if (uid >= 162) {
-                this.groupIndex = GameData.spells[this.unit.getProperty(0).spellId].group;
+                this.groupIndex = GameData.spells[this.unit.getProperty(0).spellId].quality;
                 Record skiilSet = GameData.tileSets[this.groupIndex];
                 this.subSkillNames = TextUtil.wrap(GameData.spells[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
             }
@@ -94,7 +94,7 @@ public final class UnitInfoPanel extends DecoratedSprite {
             if (uid >= 162) {
                 // Group text uses colour 5 only when the player's group matches and the unit is
                 // equipped. Otherwise it uses colour 0.
-                if (Dice.getPlayer().group.id == this.groupIndex && this.owned) {
+                if (GameEngine.getPlayer().group.id == this.groupIndex && this.owned) {
                     for (int i = 0; i < this.subSkillNames.length; i++) {
                         painter.drawOutlinedString(this.subSkillNames[i], posX, posY, 20, Scene.textColors[5], 0xFFFFFF);
                         posY += 22;

@@ -5,10 +5,10 @@ import java.io.DataInputStream;
 import javax.microedition.lcdui.Image;
 
 /**
- * Sprite data read from an archive stream. The image itself is only fetched by load() and dropped
+ * Sprite data read from an archive stream. The image itself is only fetched by loadImages() and dropped
  * by unload().
  */
-public final class SpriteSheet implements Resource {
+public final class Animation implements Resource {
     public String name;
     private boolean loaded;
     private Image image;
@@ -17,7 +17,7 @@ public final class SpriteSheet implements Resource {
     private short[][] drawParts;
     private short[][] hitBoxes;
 
-    public SpriteSheet(DataInputStream archive) throws Exception {
+    public Animation(DataInputStream archive) throws Exception {
         this.name = archive.readUTF();
         System.out.println(new StringBuffer().append("this.name == ").append(this.name).toString());
         this.imagePath = archive.readUTF();
@@ -73,11 +73,11 @@ public final class SpriteSheet implements Resource {
         return false;
     }
 
-    public final void load() {
+    public final void loadImages() {
         // This is a no-op while loaded, so repeated calls do not reload the image until unload()
         // resets the flag.
         if (!this.loaded) {
-            this.image = ImageLoader.loadImage(this.imagePath);
+            this.image = Resources.loadImage(this.imagePath);
             this.loaded = true;
             System.out.println(new StringBuffer().append("pictures == ").append(this.imagePath).toString());
         }
@@ -105,7 +105,7 @@ public final class SpriteSheet implements Resource {
             short dstW = this.points[rectIdx + 2];
             short dstH = this.points[rectIdx + 3];
 
-            int compPar = ResourceHelper.combineTransform(animType, flipMode);
+            int compPar = Resources.combineTransform(animType, flipMode);
 
             int posX = srcX;
             int posY = srcY;
@@ -136,7 +136,7 @@ public final class SpriteSheet implements Resource {
         }
     }
 
-    public final void drawFrame(Graphics canvas, int sequence, int frameIndex, int offsetX, int offsetY, int flipMode) {
+    public final void draw(Graphics canvas, int sequence, int frameIndex, int offsetX, int offsetY, int flipMode) {
         drawPart(canvas, this.hitBoxes[sequence][frameIndex * 2], offsetX, offsetY, flipMode);
     }
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * An actor with hit points that can be hurt, stunned and defeated. Actions: 0 stands, 1 walks, 2
+ * attacks, 3 flinches, 4 falls down, 5 to 7 cast skills.
+ */
+public class Character extends Actor {
+    public int hp;
+    public int maxHp;
+    public int defense;
+    /** Ticks left during which the character cannot act. */
+    public int stunTime;
+
+    public Character(Game world, Animation animation) {
+        super(world, animation);
+    }
+
+    public final void setStunTime(int ticks) {
+        this.stunTime = ticks;
+    }
+
+    public void setReaction(int reaction) {
+        if (hp > 0) {
+            setAction(reaction == 2 ? 4 : 3);
+        }
+    }
+
+    /**
+     * Takes the attack if it reaches this character on the map: loses its damage less defense,
+     * at least 1, is pushed back by its knockback, flashes, and is defeated at 0 hit points.
+     * Returns whether it was hit.
+     */
+    public final boolean receive(Attack attack) {
+        if (parent == null || hp <= 0 || !attack.reaches(this)) {
+            return false;
+        }
+        long damage = attack.damage - defense;
+        hp -= (int) (damage < 1 ? 1 : damage);
+        moveBy(getX() < attack.x ? -attack.knockback : attack.knockback, 0);
+        world.layer.add(new CrossFlash(team == 0 ? 0xFF0000 : 0xFFFFFF, getX(), getY() - altitude - 24));
+        if (hp <= 0) {
+            hp = 0;
+            setAction(4);
+            world.onDefeated(this);
+        }
+        return true;
+    }
+
+    /**
+     * The tier of a stat value kept in ten-thousandths: one tier for every 10 whole points, at
+     * most 4.
+     */
+    public static final int tierOf(long value) {
+        long tier = value / 100000;
+        return tier > 4 ? 4 : (int) tier;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker: its implementers share no method.
+ */
+public interface Drawable {
+}

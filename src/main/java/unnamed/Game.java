@@ -1,0 +1,271 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+
+/**
+ * A map the hero walks and fights on. Characters, doors and chests lie on container, shots and
+ * effects on layer above it; both are the map's size. The camera follows cameraTarget when set,
+ * else the hero. A stage (StageConfig i) brings the monsters of its five slots, the last one its
+ * boss, at a level from minPower to maxPower; it is won when none is left and lost when the hero
+ * falls. While a story script plays (mode 1) nobody acts on their own.
+ */
+public class Game extends Screen {
+    /** The top of the ground the hero can walk on. */
+    public static final int GROUND = 170;
+    public Hero player;
+    public EffectLayer container;
+    public EffectLayer layer;
+    public PositionedObject cameraTarget;
+    public StageScene stage;
+    public int mode;
+    /** Game time in milliseconds. */
+    public long time;
+    public int top = GROUND;
+    protected Vector entities = new Vector();
+    private Vector blockers = new Vector();
+    private int stageIndex = -1;
+    private int camX;
+    private int shakePower;
+    private int shakeTime;
+    private int earned;
+    private int endTime;
+    private boolean won;
+    private Animation2 backdrop;
+    private int backdropFrame;
+    private int backdropTime;
+    private NumberBadge coinBadge;
+    private GlyphGrid hotKeys;
+    private RegionSprite hpBar;
+    private RegionSprite mpBar;
+
+    protected Game() throws Exception {
+        container = new EffectLayer(720, Settings.screenHeight);
+        layer = new EffectLayer(720, Settings.screenHeight);
+        player = GameEngine.getPlayer();
+        player.enter(this, 40, 240);
+        container.add(player);
+        entities.addElement(player);
+        coinBadge = new NumberBadge(0, 4, 18);
+        hotKeys = new GlyphGrid(4, Settings.screenHeight - 16);
+        hpBar = new RegionSprite(Resources.loadImage("bars.png"), 0, 0, 80, 4, 150, 6);
+        mpBar = new RegionSprite(hpBar.image, 0, 4, 80, 4, 150, 12);
+    }
+
+    public Game(int stageIndex) throws Exception {
+        this();
+        this.stageIndex = stageIndex;
+        StageConfig config = GameData.weapons[stageIndex];
+        DataInputStream in = new DataInputStream(getClass().getResourceAsStream("/stage" + config.tier + ".ani"));
+        backdrop = new Animation2(in);
+        in.close();
+        backdrop.loadImages();
+        for (int i = 0; i < config.slots.length; i++) {
+            int unit = config.slots[i];
+            int level = config.minPower + TextUtil.random(config.maxPower - config.minPower + 1);
+            Entity monster = unit == 46 ? new ShooterEnemy(this, 1) : new Entity(this, unit, 1, level);
+            monster.setPosition(200 + i * 110, GROUND + 20 + TextUtil.random(Settings.screenHeight - GROUND - 40));
+            monster.setDirection(2);
+            container.add(monster);
+            entities.addElement(monster);
+            if (GameData.items[unit].isElite == 1) {
+                EliteGlowEffect glow = new EliteGlowEffect(monster, monster.getX(), monster.getY());
+                glow.setPlayMode(AnimatedSprite.PLAY_LOOP);
+                layer.add(glow);
+            }
+        }
+        GameEngine.getSaveData().addPlay(stageIndex);
+        if (GameEngine.getStory().hasTalk() && !GameEngine.getStory().isTownTalk()) {
+            startStory();
+        }
+    }
+
+    /**
+     * Plays the story's next conversation here.
+     */
+    public final void startStory() {
+        mode = 1;
+        stage = new StageScene(this, GameEngine.getStory().getChapter());
+        stage.onEnter();
+    }
+
+    public final Vector getEntities() {
+        return entities;
+    }
+
+    /**
+     * Collects the blocking widgets again, after one of them changed.
+     */
+    public final void refresh() {
+        blockers.removeAllElements();
+        for (int i = 0; i < children.size(); i++) {
+            Widget widget = (Widget) children.elementAt(i);
+            if (widget.blocking && widget.visible) {
+                blockers.addElement(widget.getRegion(null));
+            }
+        }
+    }
+
+    public final boolean isBlocked(int x, int y) {
+        for (int i = 0; i < blockers.size(); i++) {
+            if (((Region) blockers.elementAt(i)).contains(x, y)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Ends the story script: the camera returns to the hero and play goes on.
+     */
+    public final void finishCutscene() {
+        stage = null;
+        cameraTarget = null;
+        mode = 0;
+    }
+
+    public final void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Shakes the view by power pixels for ticks ticks.
+     */
+    public final void shake(int power, int ticks) {
+        shakePower = power;
+        shakeTime = ticks;
+    }
+
+    public final void collectLoot(Loot loot) {
+        GameEngine.getSaveData().coins += loot.amount;
+        earned += loot.amount;
+    }
+
+    /**
+     * A character fell: a monster gives its level * 10 experience, raising the hero's level as
+     * far as it reaches, and drops level * 20 coins or more; the hero's fall loses the stage.
+     */
+    public final void onDefeated(Character character) {
+        if (character == player) {
+            endTime = 30;
+            return;
+        }
+        Entity monster = (Entity) character;
+        Army army = player.army;
+        army.addExperience(monster.level * 10);
+        while (army.level < 99 && army.experience >= army.getLevelCost()) {
+            army.levelUp();
+            layer.add(new LevelUpEffect(player));
+        }
+        TreasureChest chest = new TreasureChest(this, new Loot(monster.getX(), monster.getY(), monster.level * 20 + TextUtil.random(20)));
+        container.add(chest);
+        chest.activate();
+    }
+
+    public void update() {
+        super.update();
+        time += GameEngine.TICK_MS;
+        container.update();
+        layer.update();
+        for (int i = entities.size() - 1; i >= 0; i--) {
+            if (!((GameObject) entities.elementAt(i)).alive) {
+                entities.removeElementAt(i);
+            }
+        }
+        if (stage != null) {
+            stage.updateState();
+            if (stage.isOver()) {
+                finishCutscene();
+            }
+        }
+        if (shakeTime > 0) {
+            shakeTime--;
+        }
+        if (backdrop != null && ++backdropTime >= backdrop.getFrame(backdropFrame).duration) {
+            backdropTime = 0;
+            backdropFrame = (backdropFrame + 1) % backdrop.getFrameCount();
+        }
+        PositionedObject target = cameraTarget != null ? cameraTarget : player;
+        camX = Math.max(0, Math.min(container.width - Settings.screenWidth, target.getX() - Settings.screenWidth / 2));
+        if (stageIndex >= 0 && endTime == 0 && entities.size() == 1) {
+            win();
+        }
+        if (endTime > 0 && --endTime == 0) {
+            leave();
+        }
+    }
+
+    /**
+     * No monster is left: the win and the best coin score are recorded and an unidentified item
+     * goes into the bag.
+     */
+    private void win() {
+        won = true;
+        endTime = 30;
+        SaveData data = GameEngine.getSaveData();
+        data.addWin(stageIndex);
+        if (earned > data.getRecord(stageIndex)) {
+            data.setRecord(stageIndex, earned);
+        }
+        GameEngine.getBag().addElement(new Scene(TextUtil.random(GameData.sprites.length)));
+    }
+
+    /**
+     * Back to the world menu, saving the game.
+     */
+    protected final void leave() {
+        try {
+            GameEngine.recalculateAll();
+            GameEngine.setState(6);
+            GameEngine.save();
+            GameEngine.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void keyPressed(int keyCode, int action) {
+        if (mode == 0) {
+            player.command(keyCode, action);
+        }
+    }
+
+    public final void keyReleased(int keyCode) {
+        if (stage != null) {
+            stage.onKeyUp(keyCode);
+        }
+    }
+
+    public final void onPointer(Event e) {
+        if (stage != null) {
+            stage.onPointer(e);
+        }
+    }
+
+    public void paint(Graphics g) {
+        int shift = shakeTime > 0 ? (shakeTime % 2 == 0 ? shakePower : -shakePower) : 0;
+        if (backdrop != null) {
+            backdrop.getFrame(backdropFrame).draw(g, -camX + shift, 0, Settings.screenWidth, Settings.screenHeight);
+        }
+        g.translate(-camX + shift, 0);
+        super.paint(g);
+        container.render(g);
+        layer.render(g);
+        g.translate(camX - shift, 0);
+        coinBadge.setValue(GameEngine.getSaveData().coins);
+        coinBadge.render(g);
+        hotKeys.draw(g);
+        hpBar.setSize(80 * player.hp / Math.max(1, player.maxHp), 4);
+        hpBar.render(g);
+        mpBar.setSize(80 * player.mp / Math.max(1, player.maxMp), 4);
+        mpBar.render(g);
+        if (endTime > 0) {
+            g.drawOutlinedString(won ? "胜利" : "失败", Settings.screenWidth / 2, 120, 17, 0xFFE000, 0);
+        }
+        if (stage != null) {
+            stage.render(g);
+        }
+    }
+}

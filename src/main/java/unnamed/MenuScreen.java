@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A hero class template: base hit points and magic, and the four base stats (strength, agility,
+ * intelligence, vitality). Screen 0 is the swordsman, screen 1 the mage.
+ */
+public final class MenuScreen {
+    public int baseHp;
+    public int baseMp;
+    public int[] stats = new int[4];
+
+    /** The swordsman. */
+    public final void load() {
+        baseHp = 100;
+        baseMp = 40;
+        stats = new int[] {12, 8, 4, 10};
+    }
+
+    /** The mage. */
+    public final void prepare() {
+        baseHp = 80;
+        baseMp = 100;
+        stats = new int[] {4, 6, 12, 8};
+    }
+}

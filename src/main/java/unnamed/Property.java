@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One property of an item: the ItemData entry spellId with a value drawn in its range. spellId -1
+ * is no property.
+ */
+public final class Property {
+    public int spellId = -1;
+    public int value;
+
+    public final boolean isEmpty() {
+        return spellId < 0;
+    }
+
+    /**
+     * The entry's text with |v filled: by the value, or by the range min-max when range is true.
+     */
+    public final String getText(boolean range) {
+        ItemData data = GameData.spells[spellId];
+        String number = range ? data.minValue + "-" + data.maxValue : String.valueOf(value);
+        String text = data.description;
+        int at = text.indexOf("|v");
+        return at < 0 ? text : text.substring(0, at) + number + text.substring(at + 2);
+    }
+
+    public final void draw(Graphics g, int x, int y) {
+        g.drawOutlinedString(getText(false), x, y, 20, Scene.textColors[1], 0xFFFFFF);
+    }
+}

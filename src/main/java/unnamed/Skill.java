@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * One of the hero's ten skills, at a level from 0 (not learnt). id is its place, 0 to 9, in the
+ * class's skills, and definition is SkillDefinition class * 10 + id. An empty hot key holds a
+ * skill with id -1.
+ */
+public final class Skill {
+    public int id;
+    public int level;
+    public SkillDefinition definition;
+
+    public Skill(int type, int id) {
+        this.id = id;
+        if (id >= 0) {
+            this.definition = GameData.npcs[type * 10 + id];
+        }
+    }
+
+    /**
+     * The number that fills |j in the skill's texts: 20 * level / (j + 1), so a level 1 skill
+     * deals 20% and its second number is 10.
+     */
+    public final short getValue(int j) {
+        return (short) (20 * level / (j + 1));
+    }
+
+    public final void reset() {
+        level = 0;
+    }
+}
