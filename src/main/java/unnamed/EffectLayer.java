@@ -24,6 +24,10 @@ public final class EffectLayer extends GameObject {
         return objects.size();
     }
 
+    public final GameObject get(int i) {
+        return (GameObject) objects.elementAt(i);
+    }
+
     public final void update() {
         for (int i = 0; i < objects.size(); i++) {
             GameObject object = (GameObject) objects.elementAt(i);

@@ -189,12 +189,24 @@ public class Game extends Screen {
         }
         PositionedObject target = cameraTarget != null ? cameraTarget : player;
         camX = Math.max(0, Math.min(container.width - Settings.screenWidth, target.getX() - Settings.screenWidth / 2));
-        if (stageIndex >= 0 && endTime == 0 && entities.size() == 1) {
+        if (stageIndex >= 0 && endTime == 0 && monstersLeft() == 0) {
             win();
         }
         if (endTime > 0 && --endTime == 0) {
             leave();
         }
+    }
+
+    /**
+     * The monsters still on the map. The entity list is not counted: a HitGroup drops targets
+     * from it.
+     */
+    public final int monstersLeft() {
+        int count = 0;
+        for (int i = 0; i < container.size(); i++) {
+            count += container.get(i) instanceof Entity && ((Entity) container.get(i)).team != 0 ? 1 : 0;
+        }
+        return count;
     }
 
     /**

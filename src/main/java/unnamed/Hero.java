@@ -120,7 +120,7 @@ public final class Hero extends Entity {
     }
 
     /**
-     * Frame 3 lands the blow: the attack hits every monster in front of it; a skill hits them
+     * Frame 3 lands the blow: the attack hits every monster on the map in front of it; a skill hits them
      * with its value 0 as the percent of the attack, except the mage's skill 5, which drops a
      * BombEffect ahead of the hero.
      */
@@ -136,10 +136,9 @@ public final class Hero extends Entity {
         short percent = action == 2 ? 100 : casting.getValue(0);
         int reach = action == 2 ? 30 : 60;
         Attack attack = createAttack(getX() + ahead, getY(), altitude, reach, 10, 40, computeDamage(percent), 0L, 0L, 0, 0, 6, 0);
-        for (int i = 0; i < world.getEntities().size(); i++) {
-            Character target = (Character) world.getEntities().elementAt(i);
-            if (target.receive(attack)) {
-                target.setReaction(0);
+        for (int i = 0; i < world.container.size(); i++) {
+            if (world.container.get(i) instanceof Character && ((Character) world.container.get(i)).receive(attack)) {
+                ((Character) world.container.get(i)).setReaction(0);
             }
         }
     }

@@ -25,6 +25,21 @@ public final class Skill {
         return (short) (20 * level / (j + 1));
     }
 
+    /**
+     * Spends one of army's stamina on a level: up to 10, from the hero level powerLevel on, and
+     * for a linked skill once the skill before it in the chain (nextSkillId) is at upgradeTier.
+     */
+    public final boolean raise(Army army) {
+        int prior = definition.nextSkillId < 0 ? -1 : definition.nextSkillId % 10;
+        if (army.stamina < 1 || level >= 10 || army.level < definition.powerLevel
+                || prior >= 0 && GameEngine.getUpgrade(prior).level < definition.upgradeTier) {
+            return false;
+        }
+        army.stamina--;
+        level++;
+        return true;
+    }
+
     public final void reset() {
         level = 0;
     }

@@ -14,7 +14,7 @@ final class Phone {
         if (firstScreen != null) {
             return;
         }
-        Headless.main(new String[] {"--usesystemclassloader", "unnamed.GameMIDlet"});
+        Headless.main(new String[] {"--quiet", "--usesystemclassloader", "unnamed.GameMIDlet"});
         for (int i = 0; i < 200 && firstScreen == null; i++) {
             Thread.sleep(50);
             try {
@@ -24,5 +24,33 @@ final class Phone {
         }
         ((GameMIDlet) MIDletBridge.getCurrentMIDlet()).destroyApp(true);
         Thread.sleep(200);
+    }
+
+    /**
+     * A stage whose monsters are taken away, with a new hero of class type at (x, y).
+     */
+    static Game emptyStage(int type, int x, int y) throws Exception {
+        start();
+        GameEngine.newHero(type);
+        Game game = new Game(0);
+        game.finishCutscene();
+        for (int i = game.container.size() - 1; i >= 0; i--) {
+            game.container.get(i).setAlive(false);
+        }
+        game.container.update();
+        game.layer.update();
+        game.entities.removeAllElements();
+        game.container.add(game.player);
+        game.entities.addElement(game.player);
+        game.player.setPosition(x, y);
+        return game;
+    }
+
+    static Entity monster(Game game, int unit, int x, int y) {
+        Entity monster = new Entity(game, unit, 1, 1);
+        monster.setPosition(x, y);
+        game.container.add(monster);
+        game.entities.addElement(monster);
+        return monster;
     }
 }
