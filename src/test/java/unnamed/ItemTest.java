@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.Test;
+
+public class ItemTest {
+    @Test
+    public void theAppraiserIdentifiesForItsCostAndRefusesWhenCoinsAreShort() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        Scene item = new Scene(20);
+        GameEngine.getBag().addElement(item);
+        AppraiserScreen appraiser = new AppraiserScreen();
+        int cost = item.getIdentifyCost();
+        GameEngine.getSaveData().coins = cost - 1;
+        appraiser.keyPressed(0, Canvas.FIRE);
+        assertFalse(item.identified);
+        assertEquals(cost - 1, GameEngine.getSaveData().coins);
+        GameEngine.getSaveData().coins = cost + 5;
+        appraiser.keyPressed(0, Canvas.FIRE);
+        assertTrue(item.identified);
+        assertEquals(5, GameEngine.getSaveData().coins);
+    }
+
+    @Test
+    public void aGemNeedsNoAppraisal() throws Exception {
+        Phone.start();
+        GameEngine.getSaveData().coins = 1000;
+        Scene gem = new Scene(186);
+        assertFalse(gem.identify(GameEngine.getSaveData()));
+        assertEquals(1000, GameEngine.getSaveData().coins);
+        assertEquals(0, gem.getProperty(0).spellId);
+    }
+
+    @Test
+    public void wearingArmourInTheWarehouseRaisesTheDefenceAndTakingItOffLowersIt() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        Army army = GameEngine.getPlayer().army;
+        long bare = army.rangeLimit;
+        // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 7.
+        Scene helmet = new Scene(93);
+        GameEngine.getBag().addElement(helmet);
+        WarehouseScreen warehouse = new WarehouseScreen();
+        warehouse.keyPressed(0, Canvas.FIRE);
+        assertTrue(GameEngine.isEquipped(helmet));
+        assertEquals(bare + 70000, army.rangeLimit);
+        warehouse.keyPressed(0, Canvas.FIRE);
+        assertFalse(GameEngine.isEquipped(helmet));
+        assertEquals(bare, army.rangeLimit);
+    }
+
+    @Test
+    public void aSetPieceShowsItsSetsBonusText() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        // Catalog id 170 carries ItemData 92, of set 2, whose bonus is ItemData 110.
+        UnitInfoPanel panel = new UnitInfoPanel(new Scene(170), 0, 0, 8, 130);
+        Field field = UnitInfoPanel.class.getDeclaredField("subSkillNames");
+        field.setAccessible(true);
+        String[] lines = (String[]) field.get(panel);
+        assertEquals(GameData.spells[110].description.replace(';', '\n'), join(lines));
+    }
+
+    private static String join(String[] lines) {
+        StringBuffer text = new StringBuffer(lines[0]);
+        for (int i = 1; i < lines.length; i++) {
+            text.append('\n').append(lines[i]);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.Test;
+
+public class TownTest {
+    private Town town() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        Town town = new Town();
+        return town;
+    }
+
+    @Test
+    public void aSignOpensWhileTheHeroIsNearAndClosesAfter() throws Exception {
+        Town town = town();
+        SlidingPanel warehouseSign = (SlidingPanel) town.layer.get(0);
+        town.player.setPosition(warehouseSign.getX() + 40, warehouseSign.getY() + 20);
+        for (int i = 0; i < 3; i++) {
+            town.update();
+        }
+        assertEquals(40, warehouseSign.width);
+        town.player.setPosition(warehouseSign.getX() + 60, warehouseSign.getY() + 20);
+        for (int i = 0; i < 3; i++) {
+            town.update();
+        }
+        assertEquals(0, warehouseSign.width);
+    }
+
+    @Test
+    public void aDoorIsOpenOnlyWhileTheHeroStandsInIt() throws Exception {
+        Town town = town();
+        DoorSprite door = (DoorSprite) town.children.elementAt(0);
+        Region bounds = door.getRegion(null);
+        town.player.setPosition(bounds.x, bounds.y);
+        town.update();
+        assertTrue(door.open);
+        town.player.setPosition(bounds.x + bounds.width, bounds.y);
+        town.update();
+        assertFalse(door.open);
+    }
+
+    @Test
+    public void theExitDoorLeadsBackToTheWorldMenu() throws Exception {
+        Town town = town();
+        WorldMenuScreen menu = new WorldMenuScreen();
+        GameEngine.open(menu);
+        GameEngine.open(town);
+        Region exit = ((DoorSprite) town.children.elementAt(3)).getRegion(null);
+        town.player.setPosition(exit.x + 4, exit.y + 4);
+        town.update();
+        town.keyPressed(0, Canvas.FIRE);
+        assertSame(menu, GameEngine.getScreen());
+        GameEngine.close();
+    }
+}
