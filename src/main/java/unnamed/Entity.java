@@ -21,7 +21,7 @@ public class Entity extends Character {
         super(world, animation);
         this.team = team;
         if (world != null) {
-            this.container = world.layer;
+            this.container = world.container;
             this.nextTime = world.time + getIdleTime();
         }
     }

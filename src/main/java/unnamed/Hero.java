@@ -44,7 +44,7 @@ public final class Hero extends Entity {
      */
     public final void enter(Game world, int x, int y) {
         this.world = world;
-        this.container = world.layer;
+        this.container = world.container;
         setPosition(x, y);
         setAction(0);
         hp = maxHp;

@@ -1,0 +1,198 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class CombatTest {
+    @Test
+    public void theShooterShootsFromAfarOnlySometimesAndAlwaysShootsNear() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        ShooterEnemy shooter = new ShooterEnemy(game, 1);
+        game.container.add(shooter);
+        game.time = 10000;
+        shooter.setPosition(150, 200);
+        for (int i = 0; i < 20; i++) {
+            shooter.setAction(0);
+            shooter.update();
+            assertEquals(2, shooter.action);
+        }
+        shooter.setPosition(180, 200);
+        int far = 0;
+        for (int i = 0; i < 200; i++) {
+            shooter.setAction(0);
+            shooter.update();
+            far += shooter.action == 5 ? 1 : 0;
+        }
+        assertTrue(far > 20 && far < 120);
+    }
+
+    @Test
+    public void theShooterFiresOnFrame3OfAction2AndFrame12OfAction5() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        ShooterEnemy shooter = new ShooterEnemy(game, 1);
+        shooter.setPosition(300, 200);
+        shooter.setDirection(2);
+        shooter.setAction(2);
+        int before = game.container.size();
+        shooter.castSpell(2);
+        assertEquals(before, game.container.size());
+        shooter.castSpell(3);
+        GameObject bullet = game.container.get(before);
+        assertTrue(bullet instanceof ShooterBullet);
+        assertEquals(268, bullet.getX());
+        shooter.setAction(5);
+        shooter.castSpell(12);
+        assertTrue(game.container.get(before + 1) instanceof ShooterBolt);
+        assertEquals(252, game.container.get(before + 1).getX());
+    }
+
+    @Test
+    public void theFireballFliesInAnArcAndIsGoneWhenItComesDown() throws Exception {
+        Game game = Phone.emptyStage(0, 600, 300);
+        Entity jiangshi = Phone.monster(game, 9, 300, 200);
+        JiangshiFireball fireball = new JiangshiFireball(jiangshi, 300, 200, 40, 0, 6, 3, 10);
+        game.layer.add(fireball);
+        fireball.activate();
+        int[] altitudes = {43, 45, 46, 46, 45};
+        for (int i = 0; i < altitudes.length; i++) {
+            fireball.update();
+            assertEquals(altitudes[i], fireball.altitude);
+            assertEquals(306 + 6 * i, fireball.getX());
+        }
+        for (int i = 0; i < 20 && fireball.alive; i++) {
+            fireball.update();
+        }
+        assertFalse(fireball.alive);
+        assertTrue(fireball.altitude <= 15);
+    }
+
+    @Test
+    public void theFireballHurtsTheHeroOnceAndVanishes() throws Exception {
+        Game game = Phone.emptyStage(0, 306, 200);
+        Entity jiangshi = Phone.monster(game, 9, 300, 200);
+        game.player.altitude = 40;
+        int hp = game.player.hp;
+        JiangshiFireball fireball = new JiangshiFireball(jiangshi, 300, 200, 40, 0, 6, 3, 10);
+        game.layer.add(fireball);
+        fireball.update();
+        assertTrue(game.player.hp < hp);
+        assertFalse(fireball.alive);
+        assertEquals(3, game.player.action);
+    }
+
+    @Test
+    public void theBombFallsThenHurtsAndStunsEachMonsterOnce() throws Exception {
+        Game game = Phone.emptyStage(1, 100, 200);
+        GameEngine.getUpgrade(5).level = 1;
+        Entity near = Phone.monster(game, 0, 320, 202);
+        near.hp = 1000;
+        BombEffect bomb = new BombEffect(game.player, 300, 200, 0);
+        game.layer.add(bomb);
+        bomb.update();
+        assertEquals(1, bomb.state);
+        for (int i = 0; i < 9; i++) {
+            assertEquals(144 - 16 * i, bomb.z);
+            bomb.update();
+        }
+        assertEquals(1, bomb.state);
+        bomb.update();
+        assertEquals(2, bomb.state);
+        assertEquals(1000, near.hp);
+        bomb.onNotify(2);
+        assertEquals(1000, near.hp);
+        bomb.onNotify(1);
+        int hit = near.hp;
+        assertTrue(hit < 1000);
+        assertEquals(20, near.stunTime);
+        assertEquals(4, near.action);
+        bomb.onNotify(1);
+        assertEquals(hit, near.hp);
+    }
+
+    @Test
+    public void theBladeHitsOnlyTheFirstTimeItReachesTheHero() throws Exception {
+        Game game = Phone.emptyStage(0, 160, 200);
+        Entity ysf = Phone.monster(game, 47, 60, 200);
+        BladeEffect blade = new BladeEffect(ysf, 100, 200, 30, 0, 50);
+        game.layer.add(blade);
+        int hp = game.player.hp;
+        blade.update();
+        assertEquals(hp, game.player.hp);
+        blade.update();
+        assertTrue(game.player.hp < hp);
+        assertFalse(blade.alive);
+        assertFalse(blade.canHit);
+    }
+
+    @Test
+    public void aChestIsCollectedOnlyWhenActivatedAndWithin16By12() throws Exception {
+        Game game = Phone.emptyStage(0, 300, 200);
+        GameEngine.getSaveData().coins = 0;
+        TreasureChest chest = new TreasureChest(game, new Loot(300, 200, 150));
+        assertEquals(1, chest.action);
+        chest.update();
+        assertTrue(chest.alive);
+        chest.activate();
+        assertEquals(4, chest.action);
+        game.player.setPosition(317, 200);
+        chest.update();
+        assertTrue(chest.alive);
+        game.player.setPosition(316, 212);
+        chest.update();
+        assertFalse(chest.alive);
+        assertEquals(150, GameEngine.getSaveData().coins);
+    }
+
+    @Test
+    public void aStageWithNoMonsterLeftIsWonRecordedAndLeft() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        WorldMenuScreen menu = new WorldMenuScreen();
+        GameEngine.open(menu);
+        Game game = new Game(1);
+        GameEngine.open(game);
+        game.finishCutscene();
+        int items = GameEngine.getBag().size();
+        game.collectLoot(new Loot(0, 0, 70));
+        for (int i = 0; i < game.container.size(); i++) {
+            if (game.container.get(i) != game.player) {
+                game.container.get(i).setAlive(false);
+            }
+        }
+        game.update();
+        SaveData data = GameEngine.getSaveData();
+        assertEquals(1, data.getPlay(1));
+        assertEquals(1, data.getWin(1));
+        assertEquals(70, data.getRecord(1));
+        assertEquals(items + 1, GameEngine.getBag().size());
+        for (int i = 0; i < 40 && GameEngine.getScreen() == game; i++) {
+            game.update();
+        }
+        assertSame(menu, GameEngine.getScreen());
+        GameEngine.close();
+    }
+
+    @Test
+    public void theHerosAttackHurtsAMonsterInFrontAndItsDefeatDropsCoins() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        Entity monster = Phone.monster(game, 0, 125, 200);
+        int hp = monster.hp;
+        game.player.command(0, javax.microedition.lcdui.Canvas.FIRE);
+        game.player.update();
+        for (int i = 0; i < 4; i++) {
+            game.player.act();
+        }
+        assertTrue(monster.hp < hp);
+        monster.hp = 1;
+        game.player.setAction(2);
+        for (int i = 0; i < 4; i++) {
+            game.player.act();
+        }
+        assertEquals(0, monster.hp);
+        assertTrue(game.container.get(game.container.size() - 1) instanceof TreasureChest);
+    }
+}
