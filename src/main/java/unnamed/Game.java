@@ -33,6 +33,8 @@ public class Game extends Screen {
     private int earned;
     private int endTime;
     private boolean won;
+    /** Whether the key now held went down while the story played: only its release moves it on. */
+    private boolean storyKey;
     private Animation2 backdrop;
     private int backdropFrame;
     private int backdropTime;
@@ -58,10 +60,7 @@ public class Game extends Screen {
         this();
         this.stageIndex = stageIndex;
         StageConfig config = GameData.weapons[stageIndex];
-        DataInputStream in = new DataInputStream(getClass().getResourceAsStream("/stage" + config.tier + ".ani"));
-        backdrop = new Animation2(in);
-        in.close();
-        backdrop.loadImages();
+        setBackdrop("/stage" + config.tier + ".ani");
         for (int i = 0; i < config.slots.length; i++) {
             int unit = config.slots[i];
             int level = config.minPower + TextUtil.random(config.maxPower - config.minPower + 1);
@@ -80,6 +79,13 @@ public class Game extends Screen {
         if (GameEngine.getStory().hasTalk() && !GameEngine.getStory().isTownTalk()) {
             startStory();
         }
+    }
+
+    protected final void setBackdrop(String name) throws Exception {
+        DataInputStream in = new DataInputStream(getClass().getResourceAsStream(name));
+        backdrop = new Animation2(in);
+        in.close();
+        backdrop.loadImages();
     }
 
     /**
@@ -239,13 +245,14 @@ public class Game extends Screen {
     }
 
     public void keyPressed(int keyCode, int action) {
+        storyKey = stage != null;
         if (mode == 0) {
             player.command(keyCode, action);
         }
     }
 
     public final void keyReleased(int keyCode) {
-        if (stage != null) {
+        if (stage != null && storyKey) {
             stage.onKeyUp(keyCode);
         }
     }

@@ -59,4 +59,20 @@ public class TownTest {
         assertSame(menu, GameEngine.getScreen());
         GameEngine.close();
     }
+
+    @Test
+    public void theElderTellsTheTownConversationUntilAKeyPressedDuringItIsReleased() throws Exception {
+        Town town = town();
+        Region elder = ((DoorSprite) town.children.elementAt(1)).getRegion(null);
+        town.player.setPosition(elder.x + 4, elder.y + 4);
+        town.update();
+        town.keyPressed(0, Canvas.FIRE);
+        town.keyReleased(0);
+        assertTrue(town.stage.talking);
+        town.keyPressed(0, Canvas.FIRE);
+        town.keyReleased(0);
+        town.update();
+        assertEquals(null, town.stage);
+        assertEquals(1, GameEngine.getStory().getChapter());
+    }
 }
