@@ -15,15 +15,7 @@ public final class AppraiserScreen extends Screen {
 
     public final void keyPressed(int keyCode, int action) {
         Vector bag = GameEngine.getBag();
-        if (keyCode == Canvas.KEY_STAR) {
-            try {
-                GameEngine.close();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            return;
-        }
-        if (bag.isEmpty()) {
+        if (closedBy(keyCode) || bag.isEmpty()) {
             return;
         }
         message = "";

@@ -161,12 +161,10 @@ public final class Scene extends BaseStats {
     }
 
     /**
-     * The icon, blinking while frame is odd.
+     * The icon: an item has a single frame.
      */
     public final void draw(Graphics g, int x, int y, int frame) {
-        if (frame % 2 == 0) {
-            drawIcon(g, x, y);
-        }
+        drawIcon(g, x, y);
     }
 
     public final void save(DataOutputStream out) throws Exception {

@@ -19,6 +19,21 @@ public class Screen extends Widget {
     public void onTick() {
     }
 
+    /**
+     * Closes the screen when keyCode is *, as the town's shops do; returns whether it did.
+     */
+    protected final boolean closedBy(int keyCode) {
+        if (keyCode != javax.microedition.lcdui.Canvas.KEY_STAR) {
+            return false;
+        }
+        try {
+            GameEngine.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return true;
+    }
+
     public void keyReleased(int keyCode) {
     }
 

@@ -16,15 +16,7 @@ public final class WarehouseScreen extends Screen {
 
     public final void keyPressed(int keyCode, int action) {
         Vector bag = GameEngine.getBag();
-        if (keyCode == Canvas.KEY_STAR) {
-            try {
-                GameEngine.close();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            return;
-        }
-        if (bag.isEmpty()) {
+        if (closedBy(keyCode) || bag.isEmpty()) {
             return;
         }
         int step = action == Canvas.LEFT ? -1 : action == Canvas.RIGHT ? 1 : action == Canvas.UP ? -COLUMNS : action == Canvas.DOWN ? COLUMNS : 0;
