@@ -40,10 +40,11 @@ public final class Hero extends Entity {
     }
 
     /**
-     * Places the hero on a map, standing and at full strength.
+     * Places the hero on a map, standing and at full strength, even after a fall.
      */
     public final void enter(Game world, int x, int y) {
         this.world = world;
+        setAlive(true);
         this.container = world.container;
         setPosition(x, y);
         setAction(0);

@@ -195,4 +195,24 @@ public class CombatTest {
         assertEquals(0, monster.hp);
         assertTrue(game.container.get(game.container.size() - 1) instanceof TreasureChest);
     }
+
+    @Test
+    public void aFallenHeroLosesTheStageAndStandsInTheNextOne() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        WorldMenuScreen menu = new WorldMenuScreen();
+        GameEngine.open(menu);
+        GameEngine.open(game);
+        game.player.hp = 1;
+        game.player.receive(new Attack(Phone.monster(game, 0, 300, 200), 100, 200, 0, 10, 10, 10, 50, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+        for (int i = 0; i < 40 && GameEngine.getScreen() == game; i++) {
+            game.update();
+        }
+        assertFalse(game.player.alive);
+        assertSame(menu, GameEngine.getScreen());
+        assertEquals(0, GameEngine.getSaveData().getWin(0));
+        Game next = new Game(0);
+        assertTrue(next.player.alive);
+        assertEquals(next.player.maxHp, next.player.hp);
+        GameEngine.close();
+    }
 }
