@@ -3,7 +3,6 @@ package unnamed;
 import java.io.DataInputStream;
 import java.util.Vector;
 
-import javax.microedition.lcdui.Canvas;
 
 /**
  * A map the hero walks and fights on. Characters, doors and chests lie on container, shots and

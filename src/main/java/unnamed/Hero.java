@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
+
 /**
  * The player's character. Its numbers come from its Army, kept in ten-thousandths there: hit
  * points from hpLimit, magic from mpLimit, attack from spLimit and defence from rangeLimit. The
@@ -57,7 +59,7 @@ public final class Hero extends Entity {
      * A key press: fire or a hot key, acted on at the hero's next update.
      */
     public final void command(int keyCode, int action) {
-        command = action == javax.microedition.lcdui.Canvas.FIRE ? 4 : keyCode - javax.microedition.lcdui.Canvas.KEY_NUM1;
+        command = action == Canvas.FIRE ? 4 : keyCode - Canvas.KEY_NUM1;
     }
 
     public final void update() {
@@ -77,8 +79,8 @@ public final class Hero extends Entity {
         }
         command = -1;
         if (action <= 1) {
-            int dx = GameEngine.held(javax.microedition.lcdui.Canvas.LEFT) ? -speed : GameEngine.held(javax.microedition.lcdui.Canvas.RIGHT) ? speed : 0;
-            int dy = GameEngine.held(javax.microedition.lcdui.Canvas.UP) ? -speed : GameEngine.held(javax.microedition.lcdui.Canvas.DOWN) ? speed : 0;
+            int dx = GameEngine.held(Canvas.LEFT) ? -speed : GameEngine.held(Canvas.RIGHT) ? speed : 0;
+            int dy = GameEngine.held(Canvas.UP) ? -speed : GameEngine.held(Canvas.DOWN) ? speed : 0;
             if (dx != 0 || dy != 0) {
                 walk(dx, dy);
             } else if (action == 1) {
