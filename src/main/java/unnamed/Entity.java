@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A fighting character. A monster is built from its UnitType id: hp is the type's hp times the
- * level over 10, and each blow deals the type's attack plus, for every level, the average roll of
- * dieCount dice of dieSides sides. It waits getIdleTime before its first move, getAttackTime
+ * A fighting character. A monster is built from its UnitType id: its hp, defense and attack are
+ * the type's times the level over 10, and each blow deals that attack plus, for every level, the
+ * average roll of dieCount dice of dieSides sides. It waits getIdleTime before its first move, getAttackTime
  * after an attack and getRecoverTime after a hit, in milliseconds of game time.
  */
 public class Entity extends Character {
@@ -34,7 +34,7 @@ public class Entity extends Character {
         this.maxHp = type.hp * level / 10;
         this.hp = maxHp;
         this.defense = type.defense * level / 10;
-        this.damage = type.attack + level * type.dieCount * (type.dieSides + 1) / 2;
+        this.damage = type.attack * level / 10 + level * type.dieCount * (type.dieSides + 1) / 2;
         this.speed = type.speed / 20;
     }
 
