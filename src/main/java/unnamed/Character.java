@@ -27,8 +27,8 @@ public class Character extends Actor {
 
     /**
      * Takes the attack if it reaches this character on the map: loses its damage less defense,
-     * at least 1, is pushed back by its knockback, flashes, and is defeated at 0 hit points.
-     * Returns whether it was hit.
+     * at least 1, is pushed back by its knockback within the map, flashes, and is defeated at 0
+     * hit points. Returns whether it was hit.
      */
     public final boolean receive(Attack attack) {
         if (parent == null || hp <= 0 || !attack.reaches(this)) {
@@ -36,7 +36,8 @@ public class Character extends Actor {
         }
         long damage = attack.damage - defense;
         hp -= (int) (damage < 1 ? 1 : damage);
-        moveBy(getX() < attack.x ? -attack.knockback : attack.knockback, 0);
+        int x = getX() + (getX() < attack.x ? -attack.knockback : attack.knockback);
+        setPosition(Math.max(0, Math.min(world.container.width - 1, x)), getY());
         world.layer.add(new CrossFlash(team == 0 ? 0xFF0000 : 0xFFFFFF, getX(), getY() - altitude - 24));
         if (hp <= 0) {
             hp = 0;

@@ -197,6 +197,17 @@ public class CombatTest {
     }
 
     @Test
+    public void aBlowNeverPushesTheHeroOffTheMap() throws Exception {
+        Game game = Phone.emptyStage(0, 2, 200);
+        Entity monster = Phone.monster(game, 0, 30, 200);
+        monster.setDirection(2);
+        monster.setAction(2);
+        monster.castSpell(3);
+        assertTrue(game.player.hp < game.player.maxHp);
+        assertEquals(0, game.player.getX());
+    }
+
+    @Test
     public void aFallenHeroLosesTheStageAndStandsInTheNextOne() throws Exception {
         Game game = Phone.emptyStage(0, 100, 200);
         WorldMenuScreen menu = new WorldMenuScreen();
