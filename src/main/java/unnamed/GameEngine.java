@@ -314,7 +314,8 @@ public final class GameEngine extends Canvas implements Runnable {
             skills[i].level = in.readByte();
         }
         for (int i = 0; i < 4; i++) {
-            slots[i] = new Skill(player.army.type, in.readByte());
+            int id = in.readByte();
+            slots[i] = id < 0 ? new Skill(player.army.type, -1) : skills[id];
         }
         for (int i = in.readShort(); i > 0; i--) {
             Scene item = Scene.read(in);

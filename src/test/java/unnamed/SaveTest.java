@@ -48,7 +48,7 @@ public class SaveTest {
         assertTrue(GameEngine.isEquipped(loaded));
         assertTrue(((Scene) GameEngine.getBag().elementAt(1)).identified);
         assertEquals(2, GameEngine.getUpgrade(5).level);
-        assertEquals(5, GameEngine.getSlot(0).id);
+        assertEquals(2, GameEngine.getSlot(0).level);
         assertEquals(7, GameEngine.getStory().getChapter());
     }
 }
