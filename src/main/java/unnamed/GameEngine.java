@@ -244,9 +244,11 @@ public final class GameEngine extends Canvas implements Runnable {
     }
 
     /**
-     * Recomputes the army and the hero after skills or items changed.
+     * Recomputes the army and the hero after skills or items changed. The army's base values take
+     * the item stat totals of its previous refresh, so it is refreshed twice.
      */
     public static final void recalculateAll() {
+        player.army.refresh();
         player.army.refresh();
         player.refresh();
     }

@@ -40,21 +40,31 @@ public class ItemTest {
     }
 
     @Test
-    public void wearingArmourInTheWarehouseRaisesTheDefenceAndTakingItOffLowersIt() throws Exception {
+    public void wearingArmourInTheWarehouseRaisesTheDefenceAndItsPropertysStatAndTakingItOffLowersThem() throws Exception {
         Phone.start();
         GameEngine.newHero(0);
         Army army = GameEngine.getPlayer().army;
         long bare = army.rangeLimit;
-        // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 7.
+        long attack = army.spLimit;
+        // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 7; its one property adds 5
+        // strength, which the swordsman's attack takes at 10000 a point.
         Scene helmet = new Scene(93);
+        helmet.identified = true;
+        for (int i = 0; i < 4; i++) {
+            helmet.getProperty(i).spellId = -1;
+        }
+        helmet.getProperty(0).spellId = 0;
+        helmet.getProperty(0).value = 5;
         GameEngine.getBag().addElement(helmet);
         WarehouseScreen warehouse = new WarehouseScreen();
         warehouse.keyPressed(0, Canvas.FIRE);
         assertTrue(GameEngine.isEquipped(helmet));
         assertEquals(bare + 70000, army.rangeLimit);
+        assertEquals(attack + 50000, army.spLimit);
         warehouse.keyPressed(0, Canvas.FIRE);
         assertFalse(GameEngine.isEquipped(helmet));
         assertEquals(bare, army.rangeLimit);
+        assertEquals(attack, army.spLimit);
     }
 
     @Test
