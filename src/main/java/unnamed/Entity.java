@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A fighting character. A monster is built from its UnitType id: its hp, defense and attack are
- * the type's times the level over 10, and each blow deals that attack plus, for every level, the
- * average roll of dieCount dice of dieSides sides. It waits getIdleTime before its first move, getAttackTime
- * after an attack and getRecoverTime after a hit, in milliseconds of game time.
+ * A fighting character. A monster is built from its UnitType id, whose numbers are those of a
+ * level 50 monster, the top level of the last stage: its hp, defense and attack are that share
+ * of them at its level, and each blow deals the attack plus the average roll of dieCount dice of
+ * dieSides sides. It waits getIdleTime before its first move, getAttackTime after an attack and
+ * getRecoverTime after a hit, in milliseconds of game time.
  */
 public class Entity extends Character {
     public int typeId;
@@ -31,10 +32,10 @@ public class Entity extends Character {
         UnitType type = GameData.items[typeId];
         this.typeId = typeId;
         this.level = level;
-        this.maxHp = type.hp * level / 10;
+        this.maxHp = type.hp * level / 50;
         this.hp = maxHp;
-        this.defense = type.defense * level / 10;
-        this.damage = type.attack * level / 10 + level * type.dieCount * (type.dieSides + 1) / 2;
+        this.defense = type.defense * level / 50;
+        this.damage = type.attack * level / 50 + type.dieCount * (type.dieSides + 1) / 2;
         this.speed = type.speed / 20;
     }
 
