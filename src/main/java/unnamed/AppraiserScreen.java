@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Canvas;
 public final class AppraiserScreen extends Screen {
     private int selected;
     private PurchaseDialog dialog;
+    private UnitInfoPanel info;
     private String message = "";
 
     public final void keyPressed(int keyCode, int action) {
@@ -19,6 +20,7 @@ public final class AppraiserScreen extends Screen {
             return;
         }
         message = "";
+        info = null;
         if (action == Canvas.LEFT || action == Canvas.RIGHT) {
             selected = (selected + (action == Canvas.LEFT ? bag.size() - 1 : 1)) % bag.size();
         } else if (action == Canvas.FIRE) {
@@ -46,6 +48,9 @@ public final class AppraiserScreen extends Screen {
         dialog.setUnit(item);
         dialog.draw(g);
         g.drawOutlinedString(message, Settings.screenWidth / 2, 100, 17, 0xFF4040, 0xFFFFFF);
-        new UnitInfoPanel(item, 0, 0, 8, 130).draw(g);
+        if (info == null) {
+            info = new UnitInfoPanel(item, 0, 0, 8, 130);
+        }
+        info.draw(g);
     }
 }
