@@ -328,8 +328,6 @@ public final class GameEngine extends Canvas implements Runnable {
         }
         story.load(in);
         recalculateAll();
-        player.hp = player.maxHp;
-        player.mp = player.maxMp;
         return true;
     }
 }
