@@ -114,7 +114,7 @@ public final class StatueRoom extends Screen {
             choose(keyCode, action);
             return;
         }
-        if (!heroRoom && (action == Canvas.LEFT || action == Canvas.RIGHT)) {
+        if (action == Canvas.LEFT || action == Canvas.RIGHT) {
             select(1 - activeSlot);
         } else if (action == Canvas.FIRE && menu.active) {
             try {
