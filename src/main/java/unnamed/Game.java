@@ -22,9 +22,7 @@ public class Game extends Screen {
     public int mode;
     /** Game time in milliseconds. */
     public long time;
-    public int top = GROUND;
     protected Vector entities = new Vector();
-    private Vector blockers = new Vector();
     private int stageIndex = -1;
     private int camX;
     private int shakePower;
@@ -101,25 +99,10 @@ public class Game extends Screen {
     }
 
     /**
-     * Collects the blocking widgets again, after one of them changed.
+     * Takes the map's widgets again after one of them changed; no widget on a map blocks the
+     * hero, so nothing is kept.
      */
     public final void refresh() {
-        blockers.removeAllElements();
-        for (int i = 0; i < children.size(); i++) {
-            Widget widget = (Widget) children.elementAt(i);
-            if (widget.blocking && widget.visible) {
-                blockers.addElement(widget.getRegion(null));
-            }
-        }
-    }
-
-    public final boolean isBlocked(int x, int y) {
-        for (int i = 0; i < blockers.size(); i++) {
-            if (((Region) blockers.elementAt(i)).contains(x, y)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -188,7 +171,7 @@ public class Game extends Screen {
         if (shakeTime > 0) {
             shakeTime--;
         }
-        if (backdrop != null && ++backdropTime >= backdrop.getFrame(backdropFrame).duration) {
+        if (++backdropTime >= backdrop.getFrame(backdropFrame).duration) {
             backdropTime = 0;
             backdropFrame = (backdropFrame + 1) % backdrop.getFrameCount();
         }
@@ -264,9 +247,7 @@ public class Game extends Screen {
 
     public void paint(Graphics g) {
         int shift = shakeTime > 0 ? (shakeTime % 2 == 0 ? shakePower : -shakePower) : 0;
-        if (backdrop != null) {
-            backdrop.getFrame(backdropFrame).draw(g, -camX + shift, 0, Settings.screenWidth, Settings.screenHeight);
-        }
+        backdrop.getFrame(backdropFrame).draw(g, -camX + shift, 0, Settings.screenWidth, Settings.screenHeight);
         g.translate(-camX + shift, 0);
         super.paint(g);
         container.render(g);
@@ -275,9 +256,9 @@ public class Game extends Screen {
         coinBadge.setValue(GameEngine.getSaveData().coins);
         coinBadge.render(g);
         hotKeys.draw(g);
-        hpBar.setSize(80 * player.hp / Math.max(1, player.maxHp), 4);
+        hpBar.setSize(80 * player.hp / player.maxHp, 4);
         hpBar.render(g);
-        mpBar.setSize(80 * player.mp / Math.max(1, player.maxMp), 4);
+        mpBar.setSize(80 * player.mp / player.maxMp, 4);
         mpBar.render(g);
         if (endTime > 0) {
             g.drawOutlinedString(won ? "胜利" : "失败", Settings.screenWidth / 2, 120, 17, 0xFFE000, 0);

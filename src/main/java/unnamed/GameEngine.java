@@ -17,7 +17,6 @@ import javax.microedition.rms.RecordStore;
 public final class GameEngine extends Canvas implements Runnable {
     public static final int TICK_MS = 66;
     private static final String STORE = "save";
-    private static GameEngine instance;
     private static Vector screens = new Vector();
     private static int state;
     private static int keys;
@@ -32,14 +31,13 @@ public final class GameEngine extends Canvas implements Runnable {
     private volatile boolean running = true;
 
     public GameEngine() {
-        instance = this;
         setFullScreenMode(true);
     }
 
     public final void run() {
         try {
             GameData.loadAll();
-            open(load() ? (Screen) new WorldMenuScreen() : new StatueRoom());
+            open(load() ? (Screen) new WorldMenuScreen() : new StatueRoom(-1));
             while (running) {
                 long start = System.currentTimeMillis();
                 synchronized (this) {
@@ -138,8 +136,11 @@ public final class GameEngine extends Canvas implements Runnable {
         state = newState;
     }
 
+    /**
+     * Starts the last tune again from its beginning.
+     */
     public static final void resetAudio() {
-        Music.replay();
+        Music.play(Music.current);
     }
 
     /**
@@ -182,7 +183,7 @@ public final class GameEngine extends Canvas implements Runnable {
      * The item worn in slot i (0 weapon, 1 head, 2 body, 3 hands, 4 feet), or an empty item.
      */
     public static final Scene getScene(int i) {
-        return equipped == null || equipped[i] == null ? new Scene(-1) : equipped[i];
+        return equipped[i] == null ? new Scene(-1) : equipped[i];
     }
 
     public static final boolean isEquipped(Scene item) {
@@ -213,9 +214,6 @@ public final class GameEngine extends Canvas implements Runnable {
      * The id of the item set worn whole (its four pieces, ids 162 + 4s to 165 + 4s), or -1.
      */
     public static final int getStatSource() {
-        if (equipped == null) {
-            return -1;
-        }
         int set = -1;
         for (int slot = 1; slot < 5; slot++) {
             Scene item = getScene(slot);

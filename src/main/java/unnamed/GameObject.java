@@ -23,10 +23,6 @@ public class GameObject extends PositionedObject {
         this.alive = alive;
     }
 
-    public final boolean isAlive() {
-        return alive;
-    }
-
     public final void setVisible(boolean visible) {
         this.visible = visible;
     }

@@ -17,10 +17,13 @@ public final class Hero extends Entity {
     private int command = -1;
     private Skill casting;
 
+    static {
+        NO_SET.id = -1;
+    }
+
     public Hero(Army army) {
         super(null, Resources.loadAnimation(StatueRoom.SPRITE_PATHS[army.type]), 0);
         this.army = army;
-        NO_SET.id = -1;
         refresh();
         hp = maxHp;
         mp = maxMp;
@@ -90,17 +93,15 @@ public final class Hero extends Entity {
     }
 
     /**
-     * Steps by dx, dy within the map and outside every blocking widget, facing the way it walks.
+     * Steps by dx, dy within the map, facing the way it walks.
      */
     public final void walk(int dx, int dy) {
         if (dx != 0) {
             setDirection(dx < 0 ? 2 : 0);
         }
         int nx = Math.max(0, Math.min(world.layer.width - 1, getX() + dx));
-        int ny = Math.max(world.top, Math.min(world.layer.height - 1, getY() + dy));
-        if (!world.isBlocked(nx, ny)) {
-            setPosition(nx, ny);
-        }
+        int ny = Math.max(Game.GROUND, Math.min(world.layer.height - 1, getY() + dy));
+        setPosition(nx, ny);
         if (action == 0) {
             setAction(1);
         }

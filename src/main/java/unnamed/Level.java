@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * One level entry of GameData's table of 12, known by its number.
+ * One level entry of GameData's table of 12, of which the game reads nothing.
  */
 public final class Level {
-    public int id;
-
     public final void load(int id) {
-        this.id = id;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class MenuScreen {
     public int baseHp;
     public int baseMp;
-    public int[] stats = new int[4];
+    public int[] stats;
 
     /** The swordsman. */
     public final void load() {

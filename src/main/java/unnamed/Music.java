@@ -8,7 +8,8 @@ import javax.microedition.media.Player;
  */
 public final class Music {
     private static Player player;
-    private static String current;
+    /** The tune playing, or the last one played. */
+    static String current;
 
     public static final void play(String name) {
         current = name;
@@ -19,15 +20,6 @@ public final class Music {
             player.start();
         } catch (Throwable e) {
             player = null;
-        }
-    }
-
-    /**
-     * Starts the last tune again from its beginning.
-     */
-    public static final void replay() {
-        if (current != null) {
-            play(current);
         }
     }
 

@@ -13,9 +13,6 @@ public class Projectile extends Actor {
         setPlayMode(PLAY_LOOP);
     }
 
-    public void activate() {
-    }
-
     /**
      * Hits the hero with attack if it reaches, then lets onHit react.
      */

@@ -109,10 +109,6 @@ public final class Scene extends BaseStats {
         return getTotalSecond();
     }
 
-    public final String getName() {
-        return identified || unidentifiable ? getCatalog().name : getCatalog().name + "?";
-    }
-
     /**
      * The icon: a frame with the item's slot glyph.
      */
@@ -126,7 +122,8 @@ public final class Scene extends BaseStats {
     }
 
     public final void drawName(Graphics g, int x, int y, int anchor) {
-        g.drawOutlinedString(getName(), x, y, anchor, textColors[identified || unidentifiable ? 2 : 3], 0);
+        boolean known = identified || unidentifiable;
+        g.drawOutlinedString(known ? getCatalog().name : getCatalog().name + "?", x, y, anchor, textColors[known ? 2 : 3], 0);
     }
 
     /**

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * One sound entry of GameData's table of 22, known by its number.
+ * One sound entry of GameData's table of 22, of which the game reads nothing.
  */
 public final class Sound {
-    public int id;
-
     public final void load(int id) {
-        this.id = id;
     }
 }

@@ -37,12 +37,6 @@ public class Stage extends Widget {
     }
 
     /**
-     * Runs once a tick while the script plays.
-     */
-    public void updateState() {
-    }
-
-    /**
      * Sets the key the next conversation starts from.
      */
     public void onEvent(int event) {

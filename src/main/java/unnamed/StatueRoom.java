@@ -30,10 +30,6 @@ public final class StatueRoom extends Screen {
     private HudPanel skills = new HudPanel();
     private Widget menu = new Widget();
 
-    public StatueRoom() {
-        this(-1);
-    }
-
     /**
      * The hero's room for a hero of class heroType, or with -1 the room of a new game.
      */
@@ -104,9 +100,6 @@ public final class StatueRoom extends Screen {
         for (int i = 0; i < slots.length; i++) {
             slots[i].tick();
         }
-    }
-
-    public final void update() {
     }
 
     public final void keyPressed(int keyCode, int action) {

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * One map tile entry of GameData's table of 558, known by its number.
+ * One map tile entry of GameData's table of 558, of which the game reads nothing.
  */
 public final class Tile {
-    public int id;
-
     public final void load(int id) {
-        this.id = id;
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
  * (s + 1) * 5% to the hit points, and no set (-1) adds nothing.
  */
 public final class UnitStats {
-    public int id;
     public BaseStats baseStats;
 
     public UnitStats(int id) {
@@ -13,7 +12,6 @@ public final class UnitStats {
     }
 
     public final void load(int id) {
-        this.id = id;
         this.baseStats = new BaseStats();
         this.baseStats.values[BaseStats.RANK_BASE] = (id + 1) * 500;
     }

@@ -11,7 +11,7 @@ public class Widget extends GameObject {
     public boolean shown = true;
     public boolean enabled = true;
     public boolean active;
-    /** A blocking widget stops the hero walking into its bounds. */
+    /** Set by setBlocking; nothing on a map blocks the hero, so nothing reads it. */
     public boolean blocking;
 
     public final void add(GameObject child) {

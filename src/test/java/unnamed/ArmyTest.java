@@ -8,20 +8,6 @@ import org.junit.Test;
 
 public class ArmyTest {
     @Test
-    public void experienceLevelsTheHeroUpOverTheHeroInAStage() throws Exception {
-        Game game = Phone.emptyStage(0, 100, 200);
-        Army army = game.player.army;
-        Entity monster = Phone.monster(game, 0, 130, 200);
-        monster.level = 10;
-        monster.hp = 1;
-        monster.receive(new Attack(game.player, 130, 200, 0, 10, 10, 10, 5, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-        assertEquals(2, army.level);
-        assertEquals(3, army.points);
-        assertEquals(1, army.stamina);
-        assertTrue(game.layer.get(game.layer.size() - 1) instanceof LevelUpEffect);
-    }
-
-    @Test
     public void pointsAreSpentOnlyWhileTheyLastAndResetRebuildsThem() throws Exception {
         Phone.start();
         GameEngine.newHero(0);

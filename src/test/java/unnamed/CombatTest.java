@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class CombatTest {
@@ -148,13 +150,15 @@ public class CombatTest {
     }
 
     @Test
-    public void aStageWithNoMonsterLeftIsWonRecordedAndLeft() throws Exception {
+    public void aStageWithNoMonsterLeftIsWonRecordedAndLeftAndTheWorldMenuShowsTheNext() throws Exception {
         Phone.start();
         GameEngine.newHero(0);
         WorldMenuScreen menu = new WorldMenuScreen();
         GameEngine.open(menu);
-        Game game = new Game(1);
-        GameEngine.open(game);
+        // Up from the town reaches the last entry: the only stage, 0.
+        menu.keyPressed(0, Canvas.UP);
+        menu.keyPressed(0, Canvas.FIRE);
+        Game game = (Game) GameEngine.getScreen();
         game.finishCutscene();
         int items = GameEngine.getBag().size();
         game.collectLoot(new Loot(0, 0, 70));
@@ -165,35 +169,67 @@ public class CombatTest {
         }
         game.update();
         SaveData data = GameEngine.getSaveData();
-        assertEquals(1, data.getPlay(1));
-        assertEquals(1, data.getWin(1));
-        assertEquals(70, data.getRecord(1));
+        assertEquals(1, data.getPlay(0));
+        assertEquals(1, data.getWin(0));
+        assertEquals(70, data.getRecord(0));
         assertEquals(items + 1, GameEngine.getBag().size());
         for (int i = 0; i < 40 && GameEngine.getScreen() == game; i++) {
             game.update();
         }
         assertSame(menu, GameEngine.getScreen());
+        // Stage 1 now follows stage 0.
+        menu.keyPressed(0, Canvas.DOWN);
+        menu.keyPressed(0, Canvas.FIRE);
+        assertEquals(1, data.getPlay(1));
+        GameEngine.close();
         GameEngine.close();
     }
 
     @Test
-    public void theHerosAttackHurtsAMonsterInFrontAndItsDefeatDropsCoins() throws Exception {
+    public void theHerosAttackHurtsAMonsterInFrontAndItsDefeatDropsCoinsAndLevelsTheHeroUp() throws Exception {
         Game game = Phone.emptyStage(0, 100, 200);
         Entity monster = Phone.monster(game, 0, 125, 200);
         int hp = monster.hp;
-        game.player.command(0, javax.microedition.lcdui.Canvas.FIRE);
+        game.player.command(0, Canvas.FIRE);
         game.player.update();
         for (int i = 0; i < 4; i++) {
             game.player.act();
         }
         assertTrue(monster.hp < hp);
         monster.hp = 1;
+        monster.level = 10;
         game.player.setAction(2);
         for (int i = 0; i < 4; i++) {
             game.player.act();
         }
         assertEquals(0, monster.hp);
         assertTrue(game.container.get(game.container.size() - 1) instanceof TreasureChest);
+        Army army = game.player.army;
+        assertEquals(2, army.level);
+        assertEquals(3, army.points);
+        assertEquals(1, army.stamina);
+        assertTrue(game.layer.get(game.layer.size() - 1) instanceof LevelUpEffect);
+    }
+
+    @Test
+    public void aHotKeyCastsOnlyALearntSkillWithEnoughMagicAndSpendsItsCost() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        Skill skill = GameEngine.getUpgrade(0);
+        GameEngine.setSlot(0, skill);
+        game.player.mp = 100;
+        game.keyPressed(Canvas.KEY_NUM1, 0);
+        game.player.update();
+        assertEquals(0, game.player.action);
+        skill.level = 1;
+        game.player.mp = skill.definition.manaCost - 1;
+        game.keyPressed(Canvas.KEY_NUM1, 0);
+        game.player.update();
+        assertEquals(0, game.player.action);
+        game.player.mp = skill.definition.manaCost + 5;
+        game.keyPressed(Canvas.KEY_NUM1, 0);
+        game.player.update();
+        assertEquals(5, game.player.action);
+        assertEquals(5, game.player.mp);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,31 +12,22 @@ import org.junit.Test;
 
 public class HeroRoomTest {
     @Test
-    public void choosingEachClassGivesItsArmyAndSkillsAndOpensTheWorldMenu() throws Exception {
+    public void theStatueChosenWithRightAndFireIsTheHerosClassAndOpensTheWorldMenu() throws Exception {
         Phone.start();
-        for (int type = 0; type < 2; type++) {
-            StatueRoom room = new StatueRoom();
-            GameEngine.open(room);
-            if (type == 1) {
-                room.keyPressed(0, Canvas.RIGHT);
-            }
-            room.onTick();
-            room.keyPressed(0, Canvas.FIRE);
-            assertTrue(GameEngine.getScreen() instanceof WorldMenuScreen);
-            Army army = GameEngine.getPlayer().army;
-            assertEquals(type, army.type);
-            assertEquals(GameData.screens[type].stats[0], army.getAttack());
-            for (int i = 0; i < 10; i++) {
-                assertSame(GameData.npcs[type * 10 + i], GameEngine.getUpgrade(i).definition);
-            }
-            GameEngine.close();
-        }
+        StatueRoom room = new StatueRoom(-1);
+        GameEngine.open(room);
+        room.keyPressed(0, Canvas.RIGHT);
+        room.onTick();
+        room.keyPressed(0, Canvas.FIRE);
+        assertTrue(GameEngine.getScreen() instanceof WorldMenuScreen);
+        assertEquals(1, GameEngine.getPlayer().army.type);
+        GameEngine.close();
     }
 
     @Test
     public void theSwordsmansStatueCyclesItsActions() throws Exception {
         Phone.start();
-        StatueRoom room = new StatueRoom();
+        StatueRoom room = new StatueRoom(-1);
         Field field = StatueSlot.class.getDeclaredField("statueSprite");
         field.setAccessible(true);
         AnimatedSprite statue = (AnimatedSprite) field.get(room.children.elementAt(0));

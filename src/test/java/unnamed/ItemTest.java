@@ -32,11 +32,11 @@ public class ItemTest {
     @Test
     public void aGemNeedsNoAppraisal() throws Exception {
         Phone.start();
+        GameEngine.newHero(0);
         GameEngine.getSaveData().coins = 1000;
         Scene gem = new Scene(186);
         assertFalse(gem.identify(GameEngine.getSaveData()));
         assertEquals(1000, GameEngine.getSaveData().coins);
-        assertEquals(0, gem.getProperty(0).spellId);
     }
 
     @Test

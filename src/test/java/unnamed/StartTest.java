@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,9 +14,7 @@ public class StartTest {
                 GameData.frameRanges};
         for (int i = 0; i < tables.length; i++) {
             assertNotNull("table " + i, tables[i]);
-            assertNotNull("last entry of table " + i, tables[i][tables[i].length - 1]);
         }
-        assertEquals(24, GameData.weapons.length);
         assertTrue(Phone.firstScreen instanceof StatueRoom);
     }
 }

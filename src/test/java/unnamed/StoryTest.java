@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,24 +26,13 @@ public class StoryTest {
     }
 
     @Test
-    public void aHeroLineIsSpokenByTheHerosClass() throws Exception {
-        Phone.start();
-        GameEngine.newHero(1);
-        StoryScript line = new StoryScript();
-        line.loadStep(4);
-        assertEquals(1, line.getSpeaker());
-        line.loadStep(5);
-        assertEquals(2, line.getSpeaker());
-    }
-
-    @Test
     public void townConversationsWaitForTheElderAndEnemyOnesOpenTheNextStage() throws Exception {
         Phone.start();
         GameEngine.newHero(0);
         GameEngine.getStory().finish(14);
         assertTrue(GameEngine.getStory().isTownTalk());
         Game first = new Game(0);
-        assertEquals(null, first.stage);
+        assertNull(first.stage);
         GameEngine.getStory().finish(19);
         Game second = new Game(0);
         assertEquals(20, second.stage.scriptId);

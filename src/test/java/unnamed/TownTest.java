@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -72,7 +73,7 @@ public class TownTest {
         town.keyPressed(0, Canvas.FIRE);
         town.keyReleased(0);
         town.update();
-        assertEquals(null, town.stage);
+        assertNull(town.stage);
         assertEquals(1, GameEngine.getStory().getChapter());
     }
 }
