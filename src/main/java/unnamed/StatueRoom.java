@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Canvas;
  * starts the game with that hero. Opened for an existing hero it is the hero's room, where only
  * the hero's statue is active and a list (up and down) spends the hero's stat points on the four
  * stats and its stamina on the ten skills, puts the chosen skill on hot key 1 to 4, resets both,
- * or leaves.
+ * or leaves, saving the game.
  */
 public final class StatueRoom extends Screen {
     public static final String[] SPRITE_PATHS = {"hero_man.xma", "hero_woman.xma"};
@@ -133,6 +133,7 @@ public final class StatueRoom extends Screen {
             army.resetTurn();
         } else if (action == Canvas.FIRE) {
             try {
+                GameEngine.save();
                 GameEngine.close();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -23,13 +23,20 @@ public final class Story {
     }
 
     /**
-     * Whether the next conversation opens with a town character (speakers 2 to 6), so that it is
+     * Whether a town character (speakers 2 to 6) speaks in the next conversation, so that it is
      * told at the elder's; any other is told when the next stage starts.
      */
     public final boolean isTownTalk() {
         StoryScript line = new StoryScript();
-        line.loadStep(key);
-        return line.getSpeaker() >= 2 && line.getSpeaker() <= 6;
+        int step = key;
+        do {
+            line.loadStep(step);
+            if (line.getSpeaker() >= 2 && line.getSpeaker() <= 6) {
+                return true;
+            }
+            step = line.nextStep;
+        } while (step != 0);
+        return false;
     }
 
     public final void save(DataOutputStream out) throws Exception {

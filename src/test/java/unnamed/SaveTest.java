@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class SaveTest {
@@ -50,5 +52,21 @@ public class SaveTest {
         assertEquals(2, GameEngine.getUpgrade(5).level);
         assertEquals(2, GameEngine.getSlot(0).level);
         assertEquals(7, GameEngine.getStory().getChapter());
+    }
+
+    @Test
+    public void leavingTheHerosRoomSavesItsPoints() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        GameEngine.getPlayer().army.levelUp();
+        StatueRoom room = new StatueRoom(0);
+        GameEngine.open(room);
+        room.keyPressed(0, Canvas.FIRE);
+        room.keyPressed(0, Canvas.UP);
+        room.keyPressed(0, Canvas.FIRE);
+        GameEngine.newHero(1);
+        assertTrue(GameEngine.load());
+        assertEquals(1, GameEngine.getPlayer().army.getBonusSlot(0));
+        assertEquals(2, GameEngine.getPlayer().army.points);
     }
 }

@@ -33,6 +33,9 @@ public class StoryTest {
         assertTrue(GameEngine.getStory().isTownTalk());
         Game first = new Game(0);
         assertNull(first.stage);
+        // Conversation 9 opens with the hero, and the elder answers.
+        GameEngine.getStory().finish(8);
+        assertTrue(GameEngine.getStory().isTownTalk());
         GameEngine.getStory().finish(19);
         Game second = new Game(0);
         assertEquals(20, second.stage.scriptId);

@@ -48,6 +48,21 @@ public class TownTest {
     }
 
     @Test
+    public void walkingAlongTheStreetToTheWarehouseDoorAndPressingFireGoesIn() throws Exception {
+        Town town = town();
+        GameEngine.open(town);
+        DoorSprite door = (DoorSprite) town.children.elementAt(0);
+        for (int i = 0; i < 200 && !door.open; i++) {
+            town.player.walk(-4, 0);
+            town.update();
+        }
+        town.keyPressed(0, Canvas.FIRE);
+        assertTrue(GameEngine.getScreen() instanceof WarehouseScreen);
+        GameEngine.close();
+        GameEngine.close();
+    }
+
+    @Test
     public void theExitDoorLeadsBackToTheWorldMenu() throws Exception {
         Town town = town();
         WorldMenuScreen menu = new WorldMenuScreen();
