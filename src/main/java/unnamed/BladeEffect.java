@@ -17,9 +17,8 @@ public final class BladeEffect extends TextLabel {
 
     public final void update() {
         super.update();
-        // The blade is removed on the first update after it leaves the screen, before moving
-        // again.
-        if (getX() < 0 || getX() > Settings.screenWidth) {
+        // The blade is removed on the first update after it leaves the map, before moving again.
+        if (getX() < 0 || getX() > getWorld().container.width) {
             setAlive(false);
             return;
         }

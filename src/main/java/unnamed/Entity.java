@@ -52,15 +52,17 @@ public class Entity extends Character {
     }
 
     /**
-     * Ready to choose a new move: alive, not stunned, standing or walking, and its wait is over.
+     * Ready to choose a new move: alive, not stunned, standing or walking, no story playing on
+     * the map (mode 0), and its wait is over.
      */
     public final boolean isReady() {
-        return hp > 0 && stunTime <= 0 && action <= 1 && world.time >= nextTime;
+        return hp > 0 && stunTime <= 0 && action <= 1 && world.mode == 0 && world.time >= nextTime;
     }
 
     /**
      * One tick: the next frame (handing each new frame to castSpell), the end of an action, and
-     * then, unless locked, the entity's own update.
+     * then, unless locked, the entity's own update, before which a monster ready to move turns to
+     * the hero.
      */
     public final void act() {
         int before = frame;
@@ -82,6 +84,9 @@ public class Entity extends Character {
             setAction(0);
         }
         if (!locked) {
+            if (team != 0 && isReady()) {
+                setDirection(world.player.getX() < getX() ? 2 : 0);
+            }
             update();
         }
     }
@@ -97,7 +102,6 @@ public class Entity extends Character {
         Hero hero = world.player;
         int dx = hero.getX() - getX();
         int dy = hero.getY() - getY();
-        setDirection(dx < 0 ? 2 : 0);
         if (Math.abs(dx) <= 40 && Math.abs(dy) <= 8) {
             setAction(typeId == 47 && TextUtil.random(3) == 0 ? 5 : 2);
         } else {
@@ -109,7 +113,8 @@ public class Entity extends Character {
     }
 
     /**
-     * Frame 3 of an attack lands it: the jiangshi (unit 9) throws a fireball, 夜释风 (unit 47)
+     * Frame 3 of an attack lands it: the jiangshi (unit 9) throws a fireball from 20 px up, low
+     * enough to reach a hero on the ground in its first steps, 夜释风 (unit 47)
      * sends a blade, or in action 5 its wave around the hero, and every other monster strikes.
      */
     public void castSpell(int frame) {
@@ -118,7 +123,7 @@ public class Entity extends Character {
         }
         int ahead = direction == 2 ? -24 : 24;
         if (typeId == 9) {
-            JiangshiFireball fireball = new JiangshiFireball(this, getX() + ahead, getY(), altitude + 40, direction, 6, 3, damage);
+            JiangshiFireball fireball = new JiangshiFireball(this, getX() + ahead, getY(), altitude + 20, direction, 6, 3, damage);
             fireball.activate();
             container.add(fireball);
         } else if (typeId == 47 && action == 5) {

@@ -46,7 +46,6 @@ public class Game extends Screen {
         player = GameEngine.getPlayer();
         player.enter(this, 40, 240);
         container.add(player);
-        entities.addElement(player);
         coinBadge = new NumberBadge(0, 4, 18);
         hotKeys = new GlyphGrid(4, Settings.screenHeight - 16);
         hpBar = new RegionSprite(Resources.loadImage("bars.png"), 0, 0, 80, 4, 150, 6);
@@ -65,7 +64,6 @@ public class Game extends Screen {
             monster.setPosition(200 + i * 110, GROUND + 20 + TextUtil.random(Settings.screenHeight - GROUND - 40));
             monster.setDirection(2);
             container.add(monster);
-            entities.addElement(monster);
             if (GameData.items[unit].isElite == 1) {
                 EliteGlowEffect glow = new EliteGlowEffect(monster, monster.getX(), monster.getY());
                 glow.setPlayMode(AnimatedSprite.PLAY_LOOP);
@@ -157,9 +155,12 @@ public class Game extends Screen {
         time += GameEngine.TICK_MS;
         container.update();
         layer.update();
-        for (int i = entities.size() - 1; i >= 0; i--) {
-            if (!((GameObject) entities.elementAt(i)).alive) {
-                entities.removeElementAt(i);
+        // The characters are collected from the map again, in a new list: an effect that took
+        // the list before keeps its own, from which it may drop the targets it is done with.
+        entities = new Vector();
+        for (int i = 0; i < container.size(); i++) {
+            if (container.get(i) instanceof Entity) {
+                entities.addElement(container.get(i));
             }
         }
         if (stage != null) {
@@ -186,8 +187,7 @@ public class Game extends Screen {
     }
 
     /**
-     * The monsters still on the map. The entity list is not counted: a HitGroup drops targets
-     * from it.
+     * The monsters still on the map.
      */
     public final int monstersLeft() {
         int count = 0;

@@ -73,16 +73,17 @@ public class CombatTest {
     }
 
     @Test
-    public void theFireballHurtsTheHeroOnceAndVanishes() throws Exception {
-        Game game = Phone.emptyStage(0, 306, 200);
+    public void theJiangshisFireballHurtsAHeroInItsAttackRange() throws Exception {
+        Game game = Phone.emptyStage(0, 340, 200);
         Entity jiangshi = Phone.monster(game, 9, 300, 200);
-        game.player.altitude = 40;
+        jiangshi.setAction(2);
+        jiangshi.castSpell(3);
+        JiangshiFireball fireball = (JiangshiFireball) game.container.get(game.container.size() - 1);
         int hp = game.player.hp;
-        JiangshiFireball fireball = new JiangshiFireball(jiangshi, 300, 200, 40, 0, 6, 3, 10);
-        game.layer.add(fireball);
-        fireball.update();
+        for (int i = 0; i < 20 && fireball.alive; i++) {
+            fireball.update();
+        }
         assertTrue(game.player.hp < hp);
-        assertFalse(fireball.alive);
         assertEquals(3, game.player.action);
     }
 
@@ -113,6 +114,52 @@ public class CombatTest {
         assertEquals(4, near.action);
         bomb.onNotify(1);
         assertEquals(hit, near.hp);
+    }
+
+    @Test
+    public void everyBombHurtsTheMonstersInItsReach() throws Exception {
+        Game game = Phone.emptyStage(1, 100, 200);
+        GameEngine.getUpgrade(5).level = 1;
+        Entity monster = Phone.monster(game, 0, 320, 200);
+        monster.locked = true;
+        monster.hp = 100000;
+        for (int bomb = 0; bomb < 2; bomb++) {
+            int hp = monster.hp;
+            game.layer.add(new BombEffect(game.player, 300, 200, 0));
+            for (int i = 0; i < 40 && monster.hp == hp; i++) {
+                game.update();
+            }
+            assertTrue("bomb " + bomb, monster.hp < hp);
+        }
+    }
+
+    @Test
+    public void theBossesBladeFliesAcrossTheMapToTheHero() throws Exception {
+        Game game = Phone.emptyStage(0, 400, 200);
+        Entity ysf = Phone.monster(game, 47, 640, 200);
+        ysf.locked = true;
+        ysf.setDirection(2);
+        ysf.setAction(2);
+        ysf.castSpell(3);
+        int hp = game.player.hp;
+        for (int i = 0; i < 30 && game.player.hp == hp; i++) {
+            game.update();
+        }
+        assertTrue(game.player.hp < hp);
+    }
+
+    @Test
+    public void theShooterTurnsToAHeroOnItsRightBeforeItShoots() throws Exception {
+        Game game = Phone.emptyStage(0, 300, 200);
+        ShooterEnemy shooter = new ShooterEnemy(game, 1);
+        shooter.setPosition(100, 200);
+        shooter.setDirection(2);
+        game.container.add(shooter);
+        for (int i = 0; i < 60 && shooter.action <= 1; i++) {
+            game.update();
+        }
+        assertTrue(shooter.action >= 2);
+        assertEquals(0, shooter.direction);
     }
 
     @Test

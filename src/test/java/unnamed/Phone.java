@@ -35,12 +35,11 @@ final class Phone {
         Game game = new Game(0);
         game.finishCutscene();
         for (int i = game.container.size() - 1; i >= 0; i--) {
-            game.container.get(i).setAlive(false);
+            game.container.get(i).setAlive(game.container.get(i) == game.player);
         }
         game.container.update();
         game.layer.update();
         game.entities.removeAllElements();
-        game.container.add(game.player);
         game.entities.addElement(game.player);
         game.player.setPosition(x, y);
         return game;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class StoryTest {
@@ -40,6 +42,26 @@ public class StoryTest {
         Game second = new Game(0);
         assertEquals(20, second.stage.scriptId);
         assertEquals(1, second.mode);
+    }
+
+    @Test
+    public void monstersWaitWhileAStageStartConversationIsRead() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        GameEngine.getStory().finish(19);
+        Game game = new Game(0);
+        game.container.get(1).setPosition(game.player.getX() + 30, game.player.getY());
+        int hp = game.player.hp;
+        for (int i = 0; i < 60; i++) {
+            game.update();
+        }
+        for (int i = 0; i < 20 && game.stage != null; i++) {
+            game.keyPressed(0, Canvas.FIRE);
+            game.keyReleased(0);
+            game.update();
+        }
+        assertNull(game.stage);
+        assertEquals(hp, game.player.hp);
     }
 
     @Test
