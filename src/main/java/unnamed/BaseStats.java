@@ -50,11 +50,11 @@ public class BaseStats {
         return values[9];
     }
 
-    public final int getExtraBase() {
+    public int getExtraBase() {
         return values[10];
     }
 
-    public final int getExtraSum() {
+    public int getExtraSum() {
         return values[11];
     }
 
@@ -70,11 +70,11 @@ public class BaseStats {
         return values[14];
     }
 
-    public final int getRankBase() {
+    public int getRankBase() {
         return values[15];
     }
 
-    public final int getRankBonus() {
+    public int getRankBonus() {
         return values[16];
     }
 
@@ -102,7 +102,7 @@ public class BaseStats {
         return values[22];
     }
 
-    public final int getMoveBonus() {
+    public int getMoveBonus() {
         return values[23];
     }
 

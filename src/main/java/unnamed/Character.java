@@ -28,10 +28,12 @@ public class Character extends Actor {
     /**
      * Takes the attack if it reaches this character on the map: loses its damage less defense,
      * at least 1, is pushed back by its knockback within the map, flashes, and is defeated at 0
-     * hit points. Returns whether it was hit.
+     * hit points. The hero evades a blow with chance attackLimit / 10000. Returns whether it was
+     * hit.
      */
     public final boolean receive(Attack attack) {
-        if (parent == null || hp <= 0 || !attack.reaches(this)) {
+        if (parent == null || hp <= 0 || !attack.reaches(this)
+                || this == world.player && TextUtil.random(10000) < world.player.army.attackLimit) {
             return false;
         }
         long damage = attack.damage - defense;

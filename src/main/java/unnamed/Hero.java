@@ -116,10 +116,14 @@ public final class Hero extends Entity {
     }
 
     /**
-     * percent of the hero's attack, at least 1.
+     * percent of the hero's attack, at least 1. With chance moveLimit / 10000 it is a critical
+     * hit, speedLimit / 10000 times as much.
      */
     public final long computeDamage(short percent) {
         long damage = army.spLimit * percent / 1000000;
+        if (TextUtil.random(10000) < army.moveLimit) {
+            damage = damage * army.speedLimit / 10000;
+        }
         return damage < 1 ? 1 : damage;
     }
 

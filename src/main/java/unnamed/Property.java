@@ -7,6 +7,11 @@ package unnamed;
 public final class Property {
     public int spellId = -1;
     public int value;
+    private Scene item;
+
+    public Property(Scene item) {
+        this.item = item;
+    }
 
     public final boolean isEmpty() {
         return spellId < 0;
@@ -23,7 +28,15 @@ public final class Property {
         return at < 0 ? text : text.substring(0, at) + number + text.substring(at + 2);
     }
 
+    /**
+     * The text as the item shows it: the range while the item waits for appraisal, else the
+     * value.
+     */
+    public final String getText() {
+        return getText(!item.identified && !item.unidentifiable);
+    }
+
     public final void draw(Graphics g, int x, int y) {
-        g.drawOutlinedString(getText(false), x, y, 20, Scene.textColors[1], 0xFFFFFF);
+        g.drawOutlinedString(getText(), x, y, 20, Scene.textColors[1], 0xFFFFFF);
     }
 }

@@ -10,7 +10,12 @@ import java.io.DataOutputStream;
  * every other item gets one to three properties of ItemData 0 to 70. id -1 is no item.
  * Stats: the item's level is tier % 25 + 1. A weapon adds level * 2 to the attack and other
  * gear level to the defence (in ten-thousandths in totalFirst and totalThird, totalSecond and
- * totalFourth); once identified, each property adds its value to stat total spellId % 4.
+ * totalFourth). Once identified, a property adds its value v to the number its text names, in
+ * hundredths of a percent (v * 100): hit points (ItemData 50-52) to rankBase, magic (62-64) to
+ * rankBonus, critical chance (36-38) to moveBonus, evasion (53-55) to extraSum and critical damage
+ * (39-41) to extraBase; weapon damage (27-29) raises the weapon's attack and defence (47-49) the
+ * piece's defence by v percent, and a skill level (45, 46) raises its class's skills (Skill). No
+ * property names a base stat, and the others name numbers the game does not have.
  */
 public final class Scene extends BaseStats {
     /** Text colours: 0 plain, 1 property, 2 name, 3 unknown name, 4 skill, 5 worn set. */
@@ -23,7 +28,7 @@ public final class Scene extends BaseStats {
     public Scene(int id) {
         this.id = id;
         for (int i = 0; i < 4; i++) {
-            properties[i] = new Property();
+            properties[i] = new Property(this);
         }
         if (id < 0) {
             return;
@@ -84,21 +89,49 @@ public final class Scene extends BaseStats {
     }
 
     public final int getStatTotal(int stat) {
+        return 0;
+    }
+
+    /**
+     * The values of the item's properties of ItemData first to last, once it is identified or
+     * needs no appraisal.
+     */
+    public final int getPropertySum(int first, int last) {
         int total = 0;
         for (int i = 0; i < 4; i++) {
-            if ((identified || unidentifiable) && !properties[i].isEmpty() && properties[i].spellId % 4 == stat) {
+            if ((identified || unidentifiable) && properties[i].spellId >= first && properties[i].spellId <= last) {
                 total += properties[i].value;
             }
         }
         return total;
     }
 
+    public final int getRankBase() {
+        return getPropertySum(50, 52) * 100;
+    }
+
+    public final int getRankBonus() {
+        return getPropertySum(62, 64) * 100;
+    }
+
+    public final int getMoveBonus() {
+        return getPropertySum(36, 38) * 100;
+    }
+
+    public final int getExtraSum() {
+        return getPropertySum(53, 55) * 100;
+    }
+
+    public final int getExtraBase() {
+        return getPropertySum(39, 41) * 100;
+    }
+
     public final int getTotalFirst() {
-        return isWeapon() ? level() * 20000 : 0;
+        return isWeapon() ? level() * 200 * (100 + getPropertySum(27, 29)) : 0;
     }
 
     public final int getTotalSecond() {
-        return isWeapon() || isEmpty() || getCatalog().slot == 5 ? 0 : level() * 10000;
+        return isWeapon() || isEmpty() || getCatalog().slot == 5 ? 0 : level() * 100 * (100 + getPropertySum(47, 49));
     }
 
     public final long getTotalThird() {

@@ -9,9 +9,12 @@ public final class Skill {
     public int id;
     public int level;
     public SkillDefinition definition;
+    /** The ItemData id of the item property that raises the class's skills a level: 45 or 46. */
+    private int levelProperty;
 
     public Skill(int type, int id) {
         this.id = id;
+        this.levelProperty = 45 + type;
         if (id >= 0) {
             this.definition = GameData.npcs[type * 10 + id];
         }
@@ -19,10 +22,15 @@ public final class Skill {
 
     /**
      * The number that fills |j in the skill's texts: 20 * level / (j + 1), so a level 1 skill
-     * deals 20% and its second number is 10.
+     * deals 20% and its second number is 10. A learnt skill counts a level more for each worn
+     * property that raises its class's skills.
      */
     public final short getValue(int j) {
-        return (short) (20 * level / (j + 1));
+        int counted = level;
+        for (int i = 0; i < 5 && level > 0; i++) {
+            counted += GameEngine.getScene(i).getPropertySum(levelProperty, levelProperty);
+        }
+        return (short) (20 * counted / (j + 1));
     }
 
     /**

@@ -259,6 +259,29 @@ public class CombatTest {
     }
 
     @Test
+    public void aHeroWithFullCriticalChanceAlwaysHitsCriticallyAndWithFullEvasionIsNeverHurt() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        Army army = game.player.army;
+        army.moveLimit = 10000;
+        army.speedLimit = 25000;
+        army.attackLimit = 10000;
+        Entity monster = Phone.monster(game, 0, 125, 200);
+        monster.hp = 100000;
+        monster.defense = 0;
+        game.player.setAction(2);
+        for (int i = 0; i < 4; i++) {
+            game.player.act();
+        }
+        assertEquals(100000 - army.spLimit * 100 / 1000000 * 25000 / 10000, monster.hp);
+        monster.setDirection(2);
+        for (int i = 0; i < 20; i++) {
+            monster.setAction(2);
+            monster.castSpell(3);
+        }
+        assertEquals(game.player.maxHp, game.player.hp);
+    }
+
+    @Test
     public void aHotKeyCastsOnlyALearntSkillWithEnoughMagicAndSpendsItsCost() throws Exception {
         Game game = Phone.emptyStage(0, 100, 200);
         Skill skill = GameEngine.getUpgrade(0);

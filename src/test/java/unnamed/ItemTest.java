@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,31 +41,42 @@ public class ItemTest {
     }
 
     @Test
-    public void wearingArmourInTheWarehouseRaisesTheDefenceAndItsPropertysStatAndTakingItOffLowersThem() throws Exception {
+    public void wearingAnIdentifiedDefenceHelmetInTheWarehouseRaisesTheDefenceAloneAndTakingItOffLowersIt() throws Exception {
         Phone.start();
         GameEngine.newHero(0);
         Army army = GameEngine.getPlayer().army;
-        long bare = army.rangeLimit;
-        long attack = army.spLimit;
-        // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 7; its one property adds 5
-        // strength, which the swordsman's attack takes at 10000 a point.
+        long[] bare = {army.rangeLimit, army.spLimit, army.hpLimit, army.mpLimit, army.moveLimit, army.attackLimit, army.speedLimit};
+        // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 7 and 70000 defence; its one
+        // property, 永久强化100%防御, doubles that.
         Scene helmet = new Scene(93);
         helmet.identified = true;
         for (int i = 0; i < 4; i++) {
             helmet.getProperty(i).spellId = -1;
         }
-        helmet.getProperty(0).spellId = 0;
-        helmet.getProperty(0).value = 5;
+        helmet.getProperty(0).spellId = 48;
+        helmet.getProperty(0).value = 100;
         GameEngine.getBag().addElement(helmet);
         WarehouseScreen warehouse = new WarehouseScreen();
         warehouse.keyPressed(0, Canvas.FIRE);
         assertTrue(GameEngine.isEquipped(helmet));
-        assertEquals(bare + 70000, army.rangeLimit);
-        assertEquals(attack + 50000, army.spLimit);
+        long[] worn = {army.rangeLimit, army.spLimit, army.hpLimit, army.mpLimit, army.moveLimit, army.attackLimit, army.speedLimit};
+        bare[0] += 140000;
+        assertArrayEquals(bare, worn);
         warehouse.keyPressed(0, Canvas.FIRE);
         assertFalse(GameEngine.isEquipped(helmet));
-        assertEquals(bare, army.rangeLimit);
-        assertEquals(attack, army.spLimit);
+        assertEquals(bare[0] - 140000, army.rangeLimit);
+    }
+
+    @Test
+    public void anItemShowsItsPropertysRangeUntilItIsIdentifiedAndThenItsValue() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        Scene helmet = new Scene(93);
+        helmet.getProperty(0).spellId = 48;
+        helmet.getProperty(0).value = 100;
+        assertEquals("永久强化80-120%防御", helmet.getProperty(0).getText());
+        helmet.identified = true;
+        assertEquals("永久强化100%防御", helmet.getProperty(0).getText());
     }
 
     @Test

@@ -27,7 +27,8 @@ final class Phone {
     }
 
     /**
-     * A stage whose monsters are taken away, with a new hero of class type at (x, y).
+     * A stage whose monsters are taken away, with a new hero of class type at (x, y) that evades
+     * no blow.
      */
     static Game emptyStage(int type, int x, int y) throws Exception {
         start();
@@ -42,6 +43,7 @@ final class Phone {
         game.entities.removeAllElements();
         game.entities.addElement(game.player);
         game.player.setPosition(x, y);
+        game.player.army.attackLimit = 0;
         return game;
     }
 
