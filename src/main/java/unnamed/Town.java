@@ -17,8 +17,8 @@ public final class Town extends Game {
     public Town() throws Exception {
         super();
         setBackdrop("/town.ani");
-        // The hero comes in at the exit, on the doors' line.
-        player.setPosition(SIGN_X[6], SIGN_Y + 16);
+        // The hero comes in at the exit, on the doors' line and drawn in front of them.
+        player.setPosition(SIGN_X[6], SIGN_Y + 24);
         for (int i = 0; i < signs.length; i++) {
             signs[i] = new SlidingPanel(this, i, SIGN_X[i], SIGN_Y);
             layer.add(signs[i]);
