@@ -8,9 +8,10 @@ import java.io.DataOutputStream;
  * ItemData 72 to 83, ids 162 to 185 a set piece (ItemData 84 to 107) and ids 186 to 257 are gems
  * (ItemData 0 to 71), which need no appraisal (unidentifiable) and show their property at once;
  * every other item gets one to three properties of ItemData 0 to 70. id -1 is no item.
- * Stats: the item's level is tier % 25 + 1. A weapon adds level * 2 to the attack and other
- * gear level to the defence (in ten-thousandths in totalFirst and totalThird, totalSecond and
- * totalFourth). Once identified, a property adds its value v to the number its text names, in
+ * Stats: the item's level is its catalog level counted from 1, tier % 5 + 1 (a gem's, outside
+ * that scheme, tier % 25 + 1). A weapon adds level * 2 to the attack and other gear level to
+ * the defence (in ten-thousandths in totalFirst and totalThird, totalSecond and totalFourth).
+ * Once identified, a property adds its value v to the number its text names, in
  * hundredths of a percent (v * 100): hit points (ItemData 50-52) to rankBase, magic (62-64) to
  * rankBonus, critical chance (36-38) to moveBonus, evasion (53-55) to extraSum and critical damage
  * (39-41) to extraBase; weapon damage (27-29) raises the weapon's attack and defence (47-49) the
@@ -64,7 +65,7 @@ public final class Scene extends BaseStats {
     }
 
     private int level() {
-        return isEmpty() ? 0 : getCatalog().tier % 25 + 1;
+        return isEmpty() ? 0 : getCatalog().tier % (getCatalog().grade == 2 ? 25 : 5) + 1;
     }
 
     private boolean isWeapon() {

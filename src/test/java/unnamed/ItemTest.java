@@ -46,7 +46,7 @@ public class ItemTest {
         GameEngine.newHero(0);
         Army army = GameEngine.getPlayer().army;
         long[] bare = {army.rangeLimit, army.spLimit, army.hpLimit, army.mpLimit, army.moveLimit, army.attackLimit, army.speedLimit};
-        // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 7 and 70000 defence; its one
+        // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 2 and 20000 defence; its one
         // property, 永久强化100%防御, doubles that.
         Scene helmet = new Scene(93);
         helmet.identified = true;
@@ -60,11 +60,11 @@ public class ItemTest {
         warehouse.keyPressed(0, Canvas.FIRE);
         assertTrue(GameEngine.isEquipped(helmet));
         long[] worn = {army.rangeLimit, army.spLimit, army.hpLimit, army.mpLimit, army.moveLimit, army.attackLimit, army.speedLimit};
-        bare[0] += 140000;
+        bare[0] += 40000;
         assertArrayEquals(bare, worn);
         warehouse.keyPressed(0, Canvas.FIRE);
         assertFalse(GameEngine.isEquipped(helmet));
-        assertEquals(bare[0] - 140000, army.rangeLimit);
+        assertEquals(bare[0] - 40000, army.rangeLimit);
     }
 
     @Test
