@@ -29,14 +29,21 @@ public class Entity extends Character {
 
     public Entity(Game world, int typeId, int team, int level) {
         this(world, Resources.loadAnimation("unit" + typeId + ".xma"), team);
-        UnitType type = GameData.items[typeId];
         this.typeId = typeId;
+        setLevel(level);
+        this.speed = GameData.items[typeId].speed / 20;
+    }
+
+    /**
+     * Gives the monster level's hp, defense and damage.
+     */
+    public final void setLevel(int level) {
+        UnitType type = GameData.items[typeId];
         this.level = level;
         this.maxHp = type.hp * level / 50;
         this.hp = maxHp;
         this.defense = type.defense * level / 50;
         this.damage = type.attack * level / 50 + type.dieCount * (type.dieSides + 1) / 2;
-        this.speed = type.speed / 20;
     }
 
     public long getIdleTime() {

@@ -61,6 +61,8 @@ public class Game extends Screen {
             int unit = config.slots[i];
             int level = config.minPower + TextUtil.random(config.maxPower - config.minPower + 1);
             Entity monster = unit == 46 ? new ShooterEnemy(this, 1) : new Entity(this, unit, 1, level);
+            // The shooter's constructor builds it at level 3; it too comes at its slot's level.
+            monster.setLevel(level);
             monster.setPosition(200 + i * 110, GROUND + 20 + TextUtil.random(Settings.screenHeight - GROUND - 40));
             monster.setDirection(2);
             container.add(monster);

@@ -163,6 +163,23 @@ public class CombatTest {
     }
 
     @Test
+    public void stage22sShooterComesAtTheStagesLevel() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        Game game = new Game(22);
+        int shooters = 0;
+        for (int i = 0; i < game.container.size(); i++) {
+            if (game.container.get(i) instanceof ShooterEnemy) {
+                Entity shooter = (Entity) game.container.get(i);
+                assertTrue(shooter.level >= 44 && shooter.level <= 47);
+                assertEquals(4000 * shooter.level / 50, shooter.hp);
+                shooters++;
+            }
+        }
+        assertEquals(1, shooters);
+    }
+
+    @Test
     public void theBladeHitsOnlyTheFirstTimeItReachesTheHero() throws Exception {
         Game game = Phone.emptyStage(0, 160, 200);
         Entity ysf = Phone.monster(game, 47, 60, 200);
