@@ -11,16 +11,20 @@ import java.io.DataOutputStream;
  * Stats: the item's level is its catalog level counted from 1, tier % 5 + 1 (a gem's, outside
  * that scheme, tier % 25 + 1). A weapon adds level * 2 to the attack and other gear level to
  * the defence (in ten-thousandths in totalFirst and totalThird, totalSecond and totalFourth).
- * Once identified, a property adds its value v to the number its text names, in
- * hundredths of a percent (v * 100): hit points (ItemData 50-52) to rankBase, magic (62-64) to
- * rankBonus, critical chance (36-38) to moveBonus, evasion (53-55) to extraSum and critical damage
- * (39-41) to extraBase; weapon damage (27-29) raises the weapon's attack and defence (47-49) the
- * piece's defence by v percent, and a skill level (45, 46) raises its class's skills (Skill). No
- * property names a base stat, and the others name numbers the game does not have.
+ * Once identified, each ';' part of a property's text (|v filled by its value) that names one
+ * of the game's numbers adds the number written in it (sum): STAT_NAMES' hit points, magic,
+ * critical chance, evasion and critical damage, in hundredths of a percent (n * 100), to
+ * rankBase, rankBonus, moveBonus, extraSum and extraBase; 基础伤害 raises the weapon's attack
+ * and 防御 the piece's defence by n percent, and a hero name's 技能等级 raises that class's skills
+ * n levels (Skill). A part naming anything else adds nothing, and no text names a base stat.
  */
 public final class Scene extends BaseStats {
     /** Text colours: 0 plain, 1 property, 2 name, 3 unknown name, 4 skill, 5 worn set. */
     public static final int[] textColors = {0x808080, 0x2060FF, 0xFFFFFF, 0xC0C0C0, 0xE08000, 0x20C020};
+    /** 生命值, 魔法, 暴击机率, 回避率, 暴击伤害 and the BaseStats index of the number each names. */
+    public static final String[] STAT_NAMES = {"\u751f\u547d\u503c", "\u9b54\u6cd5",
+            "\u66b4\u51fb\u673a\u7387", "\u56de\u907f\u7387", "\u66b4\u51fb\u4f24\u5bb3"};
+    public static final int[] STATS = {BaseStats.RANK_BASE, 16, 23, 11, 10};
     public int id;
     public boolean identified;
     public boolean unidentifiable;
@@ -94,45 +98,71 @@ public final class Scene extends BaseStats {
     }
 
     /**
-     * The values of the item's properties of ItemData first to last, once it is identified or
-     * needs no appraisal.
+     * The numbers written in the ';' parts of text that name name, the first number of each.
      */
-    public final int getPropertySum(int first, int last) {
+    public static final int sum(String text, String name) {
+        int total = 0;
+        for (int start = 0; start <= text.length(); ) {
+            int end = text.indexOf(';', start);
+            String part = text.substring(start, end < 0 ? text.length() : end);
+            if (part.indexOf(name) >= 0) {
+                int i = 0;
+                while (i < part.length() && (part.charAt(i) < '0' || part.charAt(i) > '9')) {
+                    i++;
+                }
+                int number = 0;
+                while (i < part.length() && part.charAt(i) >= '0' && part.charAt(i) <= '9') {
+                    number = number * 10 + part.charAt(i++) - '0';
+                }
+                total += number;
+            }
+            start = end < 0 ? text.length() + 1 : end + 1;
+        }
+        return total;
+    }
+
+    /**
+     * What the item's properties name name adds up to, once it is identified or needs no
+     * appraisal.
+     */
+    public final int getPropertySum(String name) {
         int total = 0;
         for (int i = 0; i < 4; i++) {
-            if ((identified || unidentifiable) && properties[i].spellId >= first && properties[i].spellId <= last) {
-                total += properties[i].value;
+            if ((identified || unidentifiable) && !properties[i].isEmpty()) {
+                total += sum(properties[i].getText(false), name);
             }
         }
         return total;
     }
 
     public final int getRankBase() {
-        return getPropertySum(50, 52) * 100;
+        return getPropertySum(STAT_NAMES[0]) * 100;
     }
 
     public final int getRankBonus() {
-        return getPropertySum(62, 64) * 100;
+        return getPropertySum(STAT_NAMES[1]) * 100;
     }
 
     public final int getMoveBonus() {
-        return getPropertySum(36, 38) * 100;
+        return getPropertySum(STAT_NAMES[2]) * 100;
     }
 
     public final int getExtraSum() {
-        return getPropertySum(53, 55) * 100;
+        return getPropertySum(STAT_NAMES[3]) * 100;
     }
 
     public final int getExtraBase() {
-        return getPropertySum(39, 41) * 100;
+        return getPropertySum(STAT_NAMES[4]) * 100;
     }
 
     public final int getTotalFirst() {
-        return isWeapon() ? level() * 200 * (100 + getPropertySum(27, 29)) : 0;
+        // 基础伤害
+        return isWeapon() ? level() * 200 * (100 + getPropertySum("\u57fa\u7840\u4f24\u5bb3")) : 0;
     }
 
     public final int getTotalSecond() {
-        return isWeapon() || isEmpty() || getCatalog().slot == 5 ? 0 : level() * 100 * (100 + getPropertySum(47, 49));
+        // 防御
+        return isWeapon() || isEmpty() || getCatalog().slot == 5 ? 0 : level() * 100 * (100 + getPropertySum("\u9632\u5fa1"));
     }
 
     public final long getTotalThird() {

@@ -9,12 +9,12 @@ public final class Skill {
     public int id;
     public int level;
     public SkillDefinition definition;
-    /** The ItemData id of the item property that raises the class's skills a level: 45 or 46. */
-    private int levelProperty;
+    /** What an item text names to raise the class's skills: 夜释天技能等级 or 璎羽落技能等级. */
+    private String levelName;
 
     public Skill(int type, int id) {
         this.id = id;
-        this.levelProperty = 45 + type;
+        this.levelName = (type == 0 ? "\u591c\u91ca\u5929" : "\u748e\u7fbd\u843d") + "\u6280\u80fd\u7b49\u7ea7";
         if (id >= 0) {
             this.definition = GameData.npcs[type * 10 + id];
         }
@@ -22,13 +22,13 @@ public final class Skill {
 
     /**
      * The number that fills |j in the skill's texts: 20 * level / (j + 1), so a level 1 skill
-     * deals 20% and its second number is 10. A learnt skill counts a level more for each worn
-     * property that raises its class's skills.
+     * deals 20% and its second number is 10. A learnt skill counts the levels that worn items'
+     * texts add to its class's skills.
      */
     public final short getValue(int j) {
         int counted = level;
         for (int i = 0; i < 5 && level > 0; i++) {
-            counted += GameEngine.getScene(i).getPropertySum(levelProperty, levelProperty);
+            counted += GameEngine.getScene(i).getPropertySum(levelName);
         }
         return (short) (20 * counted / (j + 1));
     }

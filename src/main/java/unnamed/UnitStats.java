@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The stat block of the hero's worn item set, loaded from GameEngine.getStatSource(): set s adds
- * (s + 1) * 5% to the hit points, and no set (-1) adds nothing.
+ * The stat block of the hero's worn item set, loaded from GameEngine.getStatSource(): set s's
+ * bonus text adds the numbers it names to the sums Army seeds from the block, by Scene's rule
+ * (Scene.STAT_NAMES), and no set (-1) adds nothing.
  */
 public final class UnitStats {
     public BaseStats baseStats;
@@ -13,6 +14,9 @@ public final class UnitStats {
 
     public final void load(int id) {
         this.baseStats = new BaseStats();
-        this.baseStats.values[BaseStats.RANK_BASE] = (id + 1) * 500;
+        for (int i = 0; i < 5 && id >= 0; i++) {
+            String text = GameData.spells[GameData.tileSets[id].spellIndex].description;
+            this.baseStats.values[Scene.STATS[i]] = Scene.sum(text, Scene.STAT_NAMES[i]) * 100;
+        }
     }
 }

@@ -68,6 +68,37 @@ public class ItemTest {
     }
 
     @Test
+    public void theUniqueWeaponsTextRaisesCriticalChanceAndTheWeaponsAttack() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        Army army = GameEngine.getPlayer().army;
+        // 增加暴击机率6%;增加武器基础伤害55%;附加吸血效果2%, on a level 1 weapon (20000 attack).
+        Scene weapon = new Scene(150);
+        weapon.identified = true;
+        long chance = army.moveLimit;
+        long attack = army.spLimit;
+        GameEngine.toggleEquipped(weapon);
+        assertEquals(chance + 600, army.moveLimit);
+        assertEquals(attack + 31000, army.spLimit);
+    }
+
+    @Test
+    public void aWholeSetAddsItsBonusTextAndEachPieceItsOwn() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
+        Army army = GameEngine.getPlayer().army;
+        long hp = army.hpLimit;
+        for (int id = 178; id <= 181; id++) {
+            Scene piece = new Scene(id);
+            piece.identified = true;
+            GameEngine.toggleEquipped(piece);
+        }
+        assertEquals(4, GameEngine.getStatSource());
+        // Set 4's bonus 增加生命值20% and piece 179's 增加50%生命值.
+        assertEquals(hp * 170 / 100, army.hpLimit);
+    }
+
+    @Test
     public void anItemShowsItsPropertysRangeUntilItIsIdentifiedAndThenItsValue() throws Exception {
         Phone.start();
         GameEngine.newHero(0);
