@@ -16,7 +16,7 @@ public final class BombEffect extends HitGroup {
         switch (state) {
             case 2:
                 if (anchorIndex == 1) {
-                    short damage = GameEngine.getUpgrade(5).getValue(0);
+                    short damage = getHero().getSkillPercent(GameEngine.getUpgrade(5));
                     // Damage is applied only on anchor 1 during state 2, which is entered after
                     // the landing shake.
                     processHits(getHero().createAttack(getX(), getY(), z, 100, 8, 100, 0L, getHero().computeDamage(damage), 0L, 6, 2, 4, 0));

@@ -27,9 +27,9 @@ public class Character extends Actor {
 
     /**
      * Takes the attack if it reaches this character on the map: loses its damage less defense,
-     * at least 1, is pushed back by its knockback within the map, flashes, and is defeated at 0
-     * hit points. The hero evades a blow with chance attackLimit / 10000. Returns whether it was
-     * hit.
+     * at least 1 (the hero what its guard leaves), is pushed back by its knockback within the map,
+     * flashes, and is defeated at 0 hit points. The hero evades a blow with chance attackLimit /
+     * 10000. Returns whether it was hit.
      */
     public final boolean receive(Attack attack) {
         if (parent == null || hp <= 0 || !attack.reaches(this)
@@ -37,16 +37,24 @@ public class Character extends Actor {
             return false;
         }
         long damage = attack.damage - defense;
-        hp -= (int) (damage < 1 ? 1 : damage);
+        int taken = (int) (damage < 1 ? 1 : damage);
         int x = getX() + (getX() < attack.x ? -attack.knockback : attack.knockback);
         setPosition(Math.max(0, Math.min(world.container.width - 1, x)), getY());
         world.layer.add(new CrossFlash(team == 0 ? 0xFF0000 : 0xFFFFFF, getX(), getY() - altitude - 24));
+        lose(this == world.player ? world.player.guard(attack, taken) : taken);
+        return true;
+    }
+
+    /**
+     * Loses damage hit points, falling and defeated at 0.
+     */
+    public final void lose(int damage) {
+        hp -= damage;
         if (hp <= 0) {
             hp = 0;
             setAction(4);
             world.onDefeated(this);
         }
-        return true;
     }
 
     /**

@@ -180,6 +180,18 @@ public final class GameEngine extends Canvas implements Runnable {
     }
 
     /**
+     * The number |j of the skill with SkillDefinition id while a hot key holds it, else 0.
+     */
+    public static final int getHotKeyValue(int id, int j) {
+        for (int i = 0; i < 4; i++) {
+            if (slots[i].id == id) {
+                return slots[i].getValue(j);
+            }
+        }
+        return 0;
+    }
+
+    /**
      * The item worn in slot i (0 weapon, 1 head, 2 body, 3 hands, 4 feet), or an empty item.
      */
     public static final Scene getScene(int i) {
@@ -315,7 +327,7 @@ public final class GameEngine extends Canvas implements Runnable {
         }
         for (int i = 0; i < 4; i++) {
             int id = in.readByte();
-            slots[i] = id < 0 ? new Skill(player.army.type, -1) : skills[id];
+            slots[i] = id < 0 ? new Skill(player.army.type, -1) : skills[id % 10];
         }
         for (int i = in.readShort(); i > 0; i--) {
             Scene item = Scene.read(in);

@@ -5,7 +5,9 @@ import javax.microedition.lcdui.Canvas;
 /**
  * The player's character. Its numbers come from its Army, kept in ten-thousandths there: hit
  * points from hpLimit, magic from mpLimit, attack from spLimit and defence from rangeLimit. The
- * arrow keys walk, fire attacks and keys 1 to 4 cast the skills on the hot keys.
+ * arrow keys walk, fire attacks and keys 1 to 4 cast the attack skills on the hot keys (those
+ * with hasDirectEffect) or raise 魔法盾 (17); an aura (稳固, 玄天罡气, 战斗信仰) works while it is
+ * learnt and on a hot key, and a passive skill once learnt.
  */
 public final class Hero extends Entity {
     private static final Record NO_SET = new Record();
@@ -16,6 +18,10 @@ public final class Hero extends Entity {
     public int maxMp;
     private int command = -1;
     private Skill casting;
+    /** Whether 魔法盾 is raised; it falls when the hero leaves the map. */
+    public boolean shielded;
+    /** Game time of 玄天罡气's next healing. */
+    private long nextHeal;
 
     static {
         NO_SET.id = -1;
@@ -56,6 +62,8 @@ public final class Hero extends Entity {
         hp = maxHp;
         mp = maxMp;
         locked = false;
+        shielded = false;
+        nextHeal = world.time + 5000;
     }
 
     /**
@@ -66,6 +74,11 @@ public final class Hero extends Entity {
     }
 
     public final void update() {
+        // 玄天罡气: every 5 s the hero regains |0% of its max hit points.
+        if (world.time >= nextHeal) {
+            nextHeal = world.time + 5000;
+            hp = hp <= 0 ? hp : TextUtil.min(maxHp, hp + maxHp * GameEngine.getHotKeyValue(7, 0) / 100);
+        }
         if (hp <= 0 || stunTime > 0 || action > 1 || world.mode != 0) {
             command = -1;
             return;
@@ -74,10 +87,15 @@ public final class Hero extends Entity {
             setAction(2);
         } else if (command >= 0 && command < 4) {
             Skill skill = GameEngine.getSlot(command);
-            if (skill.id >= 0 && skill.level > 0 && skill.definition.isActive && mp >= skill.definition.manaCost) {
+            boolean shield = skill.id == 17 && !shielded;
+            if (skill.id >= 0 && skill.level > 0 && (skill.definition.hasDirectEffect || shield) && mp >= skill.definition.manaCost) {
                 mp -= skill.definition.manaCost;
-                casting = skill;
-                setAction(5);
+                if (shield) {
+                    shielded = true;
+                } else {
+                    casting = skill;
+                    setAction(5);
+                }
             }
         }
         command = -1;
@@ -117,14 +135,47 @@ public final class Hero extends Entity {
 
     /**
      * percent of the hero's attack, at least 1. With chance moveLimit / 10000 it is a critical
-     * hit, speedLimit / 10000 times as much.
+     * hit, speedLimit / 10000 times as much, and with chance 20% 战斗信仰 on a hot key adds |0%.
      */
     public final long computeDamage(short percent) {
         long damage = army.spLimit * percent / 1000000;
         if (TextUtil.random(10000) < army.moveLimit) {
             damage = damage * army.speedLimit / 10000;
         }
+        if (TextUtil.random(5) == 0) {
+            damage = damage * (100 + GameEngine.getHotKeyValue(8, 0)) / 100;
+        }
         return damage < 1 ? 1 : damage;
+    }
+
+    /**
+     * The percent of the attack skill deals: its value 0, and for the mage |0% more from 燃魂
+     * (place 2).
+     */
+    public final short getSkillPercent(Skill skill) {
+        return (short) (skill.getValue(0) * (100 + (army.type == 1 ? GameEngine.getUpgrade(2).getValue(0) : 0)) / 100);
+    }
+
+    /**
+     * A blow's damage reaching the hero: 魔法盾, while raised, takes |1% off it and the magic pays
+     * |0% of the part taken off, or the shield falls when the magic cannot pay; then the
+     * swordsman's 招架反击 (place 5) hurts a living attacker by |0% of what is left. Returns what is
+     * left.
+     */
+    public final int guard(Attack attack, int damage) {
+        Skill shield = GameEngine.getUpgrade(7);
+        int off = shielded ? damage * shield.getValue(1) / 100 : 0;
+        int cost = off * shield.getValue(0) / 100;
+        shielded = shielded && mp >= cost;
+        if (shielded) {
+            mp -= cost;
+            damage -= off;
+        }
+        int back = army.type == 0 ? damage * GameEngine.getUpgrade(5).getValue(0) / 100 : 0;
+        if (back > 0 && attack.who instanceof Character && ((Character) attack.who).hp > 0) {
+            ((Character) attack.who).lose(back);
+        }
+        return damage;
     }
 
     /**
@@ -137,11 +188,11 @@ public final class Hero extends Entity {
             return;
         }
         int ahead = direction == 2 ? -30 : 30;
-        if (action == 5 && army.type == 1 && casting.id == 5) {
+        if (action == 5 && casting.id == 15) {
             world.layer.add(new BombEffect(this, getX() + ahead * 2, getY(), direction));
             return;
         }
-        short percent = action == 2 ? 100 : casting.getValue(0);
+        short percent = action == 2 ? 100 : getSkillPercent(casting);
         int reach = action == 2 ? 30 : 60;
         Attack attack = createAttack(getX() + ahead, getY(), altitude, reach, 10, 40, computeDamage(percent), 0L, 0L, 0, 0, 6, 0);
         for (int i = 0; i < world.container.size(); i++) {

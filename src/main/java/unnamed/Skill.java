@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One of the hero's ten skills, at a level from 0 (not learnt). id is its place, 0 to 9, in the
- * class's skills, and definition is SkillDefinition class * 10 + id. An empty hot key holds a
- * skill with id -1.
+ * One of the hero's ten skills, at a level from 0 (not learnt). id is its SkillDefinition id,
+ * class * 10 + its place (0 to 9) in the class's skills, and definition that entry. An empty hot
+ * key holds a skill with id -1.
  */
 public final class Skill {
     public int id;
@@ -13,10 +13,10 @@ public final class Skill {
     private String levelName;
 
     public Skill(int type, int id) {
-        this.id = id;
+        this.id = id < 0 ? -1 : type * 10 + id;
         this.levelName = (type == 0 ? "\u591c\u91ca\u5929" : "\u748e\u7fbd\u843d") + "\u6280\u80fd\u7b49\u7ea7";
         if (id >= 0) {
-            this.definition = GameData.npcs[type * 10 + id];
+            this.definition = GameData.npcs[this.id];
         }
     }
 

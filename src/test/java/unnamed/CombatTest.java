@@ -320,6 +320,117 @@ public class CombatTest {
     }
 
     @Test
+    public void anAurasHotKeyStrikesNothing() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        Entity monster = Phone.monster(game, 0, 125, 200);
+        int hp = monster.hp;
+        GameEngine.getUpgrade(6).level = 1;
+        GameEngine.setSlot(0, GameEngine.getUpgrade(6));
+        game.player.mp = 100;
+        game.keyPressed(Canvas.KEY_NUM1, 0);
+        for (int i = 0; i < 6; i++) {
+            game.player.act();
+        }
+        assertEquals(hp, monster.hp);
+        assertEquals(100, game.player.mp);
+    }
+
+    @Test
+    public void theMagesSkillInPlace6OnAHotKeyIsNotTheSwordsmansAura() throws Exception {
+        Phone.start();
+        GameEngine.newHero(1);
+        Army army = GameEngine.getPlayer().army;
+        long chance = army.moveLimit;
+        long evasion = army.attackLimit;
+        GameEngine.getUpgrade(6).level = 1;
+        GameEngine.setSlot(0, GameEngine.getUpgrade(6));
+        GameEngine.recalculateAll();
+        assertEquals(chance, army.moveLimit);
+        assertEquals(evasion, army.attackLimit);
+    }
+
+    @Test
+    public void theSwordsmansHealingAuraBlowAuraAndParryDoWhatTheirTextsSay() throws Exception {
+        Game game = Phone.emptyStage(0, 100, 200);
+        Hero hero = game.player;
+        // 玄天罡气 (level 1: 20%) on a hot key heals 20% of the max hit points every 5 s.
+        GameEngine.getUpgrade(7).level = 1;
+        GameEngine.setSlot(0, GameEngine.getUpgrade(7));
+        hero.hp = hero.maxHp / 2;
+        long start = game.time;
+        for (int i = 0; i < 200 && hero.hp == hero.maxHp / 2; i++) {
+            game.update();
+        }
+        assertEquals(hero.maxHp / 2 + hero.maxHp / 5, hero.hp);
+        assertTrue(game.time - start >= 5000);
+        // 战斗信仰 (20%) on a hot key: some blows deal 20% more, the others the plain damage.
+        GameEngine.getUpgrade(8).level = 1;
+        GameEngine.setSlot(1, GameEngine.getUpgrade(8));
+        hero.army.moveLimit = 0;
+        long plain = hero.army.spLimit * 100 / 1000000;
+        int more = 0;
+        for (int i = 0; i < 100; i++) {
+            long damage = hero.computeDamage((short) 100);
+            assertTrue(damage == plain || damage == plain * 120 / 100);
+            more += damage == plain ? 0 : 1;
+        }
+        assertTrue(more > 0 && more < 50);
+        // 招架反击 (20%): a blow of 100 hurts its attacker by 20.
+        GameEngine.getUpgrade(5).level = 1;
+        Entity monster = Phone.monster(game, 0, 125, 200);
+        monster.hp = 1000;
+        monster.damage = 100 + hero.defense;
+        int hp = hero.hp;
+        monster.setDirection(2);
+        monster.setAction(2);
+        monster.castSpell(3);
+        assertEquals(hp - 100, hero.hp);
+        assertEquals(980, monster.hp);
+    }
+
+    @Test
+    public void theMagesSoulBurnRaisesItsSkillsAndItsShieldTakesOffDamageForMagic() throws Exception {
+        Game game = Phone.emptyStage(1, 100, 200);
+        Hero hero = game.player;
+        hero.army.moveLimit = 0;
+        // 燃魂 (level 1: 20%) makes 闪电链's 20% of the attack 24%.
+        GameEngine.getUpgrade(2).level = 1;
+        GameEngine.getUpgrade(6).level = 1;
+        GameEngine.setSlot(0, GameEngine.getUpgrade(6));
+        Entity monster = Phone.monster(game, 0, 125, 200);
+        monster.hp = 100000;
+        monster.defense = 0;
+        hero.mp = 100;
+        game.keyPressed(Canvas.KEY_NUM1, 0);
+        for (int i = 0; i < 4; i++) {
+            hero.act();
+        }
+        assertEquals(100000 - hero.army.spLimit * 24 / 1000000, monster.hp);
+        // 魔法盾 (level 1): raised for 50 magic, it takes 10% off a blow, paying 20% of that.
+        GameEngine.getUpgrade(7).level = 1;
+        GameEngine.setSlot(1, GameEngine.getUpgrade(7));
+        hero.setAction(0);
+        hero.mp = 100;
+        game.keyPressed(Canvas.KEY_NUM2, 0);
+        hero.update();
+        assertEquals(0, hero.action);
+        assertEquals(50, hero.mp);
+        monster.damage = 100 + hero.defense;
+        monster.setDirection(2);
+        hero.hp = 1000;
+        monster.setAction(2);
+        monster.castSpell(3);
+        assertEquals(910, hero.hp);
+        assertEquals(48, hero.mp);
+        // The magic cannot pay: the shield falls and the blow hurts in full.
+        hero.mp = 1;
+        monster.setAction(2);
+        monster.castSpell(3);
+        assertEquals(810, hero.hp);
+        assertFalse(hero.shielded);
+    }
+
+    @Test
     public void aBlowNeverPushesTheHeroOffTheMap() throws Exception {
         Game game = Phone.emptyStage(0, 2, 200);
         Entity monster = Phone.monster(game, 0, 30, 200);
