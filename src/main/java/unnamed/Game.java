@@ -9,7 +9,9 @@ import java.util.Vector;
  * effects on layer above it; both are the map's size. The camera follows cameraTarget when set,
  * else the hero. A stage (StageConfig i) brings the monsters of its five slots, the last one its
  * boss, at a level from minPower to maxPower; it is won when none is left and lost when the hero
- * falls. While a story script plays (mode 1) nobody acts on their own.
+ * falls. It tells the story's next conversation at its start when a foe opens it, and at its
+ * win when the hero opens it or it is 89 (Story.isStageTalk); a won stage is left once that is
+ * over. While a story script plays (mode 1) nobody acts on their own.
  */
 public class Game extends Screen {
     /** The top of the ground the hero can walk on. */
@@ -73,7 +75,7 @@ public class Game extends Screen {
             }
         }
         GameEngine.getSaveData().addPlay(stageIndex);
-        if (GameEngine.getStory().hasTalk() && !GameEngine.getStory().isTownTalk()) {
+        if (GameEngine.getStory().isStageTalk(false)) {
             startStory();
         }
     }
@@ -183,7 +185,7 @@ public class Game extends Screen {
         if (stageIndex >= 0 && endTime == 0 && monstersLeft() == 0) {
             win();
         }
-        if (endTime > 0 && --endTime == 0) {
+        if (endTime > 0 && stage == null && --endTime == 0) {
             leave();
         }
     }
@@ -200,8 +202,8 @@ public class Game extends Screen {
     }
 
     /**
-     * No monster is left: the win and the best coin score are recorded and an unidentified item
-     * goes into the bag.
+     * No monster is left: the win and the best coin score are recorded, an unidentified item
+     * goes into the bag and the conversation told at a win, if it is next, begins.
      */
     private void win() {
         won = true;
@@ -212,6 +214,9 @@ public class Game extends Screen {
             data.setRecord(stageIndex, earned);
         }
         GameEngine.getBag().addElement(new Scene(TextUtil.random(GameData.sprites.length)));
+        if (GameEngine.getStory().isStageTalk(true)) {
+            startStory();
+        }
     }
 
     /**

@@ -23,20 +23,31 @@ public final class Story {
     }
 
     /**
-     * Whether a town character (speakers 2 to 6) speaks in the next conversation, so that it is
-     * told at the elder's; any other is told when the next stage starts.
+     * The first town character (speakers 2 to 6) who speaks in the next conversation, at whose
+     * building the town tells it; -1 when none does or nothing is left to tell.
      */
-    public final boolean isTownTalk() {
+    public final int getTownSpeaker() {
         StoryScript line = new StoryScript();
         int step = key;
         do {
             line.loadStep(step);
-            if (line.getSpeaker() >= 2 && line.getSpeaker() <= 6) {
-                return true;
+            if (hasTalk() && line.getSpeaker() >= 2 && line.getSpeaker() <= 6) {
+                return line.getSpeaker();
             }
             step = line.nextStep;
         } while (step != 0);
-        return false;
+        return -1;
+    }
+
+    /**
+     * Whether a stage tells the next conversation, one no town character speaks in: at its win
+     * (won true) when the hero opens it (1, 8) or it is 夜释风's last words (89), else at its start
+     * (won false), where a foe (speaker 7 or more) opens it.
+     */
+    public final boolean isStageTalk(boolean won) {
+        StoryScript line = new StoryScript();
+        line.loadStep(key);
+        return hasTalk() && getTownSpeaker() < 0 && (key == 89 || line.getSpeaker() < 7) == won;
     }
 
     public final void save(DataOutputStream out) throws Exception {

@@ -4,13 +4,17 @@ import javax.microedition.lcdui.Canvas;
 
 /**
  * The town: seven signs (SlidingPanel.labels) open while the hero is within 48 px of them, and
- * four doors lead in: fire at an open door enters the warehouse, the elder (who tells the story's
- * town conversations), the appraiser, or the exit back to the world menu.
+ * six doors lead in. Fire at an open door tells the story's next conversation when its first
+ * town speaker (Story.getTownSpeaker) lives there: the elder (2) at 长老, the appraiser (6) at
+ * 鉴定屋, the doctor (5) at 医药店 and the blacksmith (4) at 铁匠铺. Otherwise it enters the
+ * warehouse or the appraisal, leads out by the exit to the world menu, or does nothing.
  */
 public final class Town extends Game {
     private static final int[] SIGN_X = {60, 160, 260, 360, 460, 560, 660};
     private static final int SIGN_Y = GROUND + 10;
-    private static final int[] DOOR_SIGNS = {0, 1, 2, 6};
+    private static final int[] DOOR_SIGNS = {0, 1, 2, 4, 5, 6};
+    /** The town speaker at each sign, 0 where none lives. */
+    private static final int[] SIGN_SPEAKERS = {0, 2, 6, 0, 5, 4, 0};
     private SlidingPanel[] signs = new SlidingPanel[7];
     private DoorSprite[] doors = new DoorSprite[DOOR_SIGNS.length];
 
@@ -53,19 +57,18 @@ public final class Town extends Game {
     }
 
     /**
-     * Goes through the door under sign: 0 warehouse, 1 elder, 2 appraiser, 6 exit.
+     * Goes through the door under sign: its speaker's conversation, else 0 warehouse, 2
+     * appraiser, 6 exit.
      */
     public final void enter(int sign) {
         try {
-            if (sign == 0) {
+            if (GameEngine.getStory().getTownSpeaker() == SIGN_SPEAKERS[sign]) {
+                startStory();
+            } else if (sign == 0) {
                 GameEngine.open(new WarehouseScreen());
             } else if (sign == 2) {
                 GameEngine.open(new AppraiserScreen());
-            } else if (sign == 1) {
-                if (GameEngine.getStory().hasTalk() && GameEngine.getStory().isTownTalk()) {
-                    startStory();
-                }
-            } else {
+            } else if (sign == 6) {
                 leave();
             }
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Canvas;
@@ -28,20 +29,52 @@ public class StoryTest {
     }
 
     @Test
-    public void townConversationsWaitForTheElderAndEnemyOnesOpenTheNextStage() throws Exception {
+    public void aStageTellsWhatAFoeOpensAtItsStartAndWhatTheHeroSaysAfterTheFightAtItsWin() throws Exception {
         Phone.start();
         GameEngine.newHero(0);
-        GameEngine.getStory().finish(14);
-        assertTrue(GameEngine.getStory().isTownTalk());
-        Game first = new Game(0);
-        assertNull(first.stage);
+        GameEngine.getStory().finish(19);
+        Game foe = new Game(0);
+        assertEquals(20, foe.stage.scriptId);
+        assertEquals(1, foe.mode);
+        WorldMenuScreen menu = new WorldMenuScreen();
+        GameEngine.open(menu);
+        GameEngine.getStory().finish(0);
+        Game game = new Game(0);
+        GameEngine.open(game);
+        assertNull(game.stage);
+        for (int i = 0; i < game.container.size(); i++) {
+            game.container.get(i).setAlive(game.container.get(i) == game.player);
+        }
+        for (int i = 0; i < 60; i++) {
+            game.update();
+        }
+        assertEquals(1, game.stage.scriptId);
+        assertSame(game, GameEngine.getScreen());
+        game.keyPressed(0, Canvas.FIRE);
+        game.keyReleased(0);
+        for (int i = 0; i < 40 && GameEngine.getScreen() == game; i++) {
+            game.update();
+        }
+        assertSame(menu, GameEngine.getScreen());
+        assertEquals(2, GameEngine.getStory().getChapter());
+        GameEngine.close();
+    }
+
+    @Test
+    public void aTownConversationIsToldAtItsFirstTownSpeakersDoor() throws Exception {
+        Phone.start();
+        GameEngine.newHero(0);
         // Conversation 9 opens with the hero, and the elder answers.
         GameEngine.getStory().finish(8);
-        assertTrue(GameEngine.getStory().isTownTalk());
-        GameEngine.getStory().finish(19);
-        Game second = new Game(0);
-        assertEquals(20, second.stage.scriptId);
-        assertEquals(1, second.mode);
+        assertEquals(2, GameEngine.getStory().getTownSpeaker());
+        // Conversation 15 is the blacksmith's, at 铁匠铺 (sign 5), not at the elder's (sign 1).
+        GameEngine.getStory().finish(14);
+        Town town = new Town();
+        assertNull(new Game(0).stage);
+        town.enter(1);
+        assertNull(town.stage);
+        town.enter(5);
+        assertEquals(15, town.stage.scriptId);
     }
 
     @Test

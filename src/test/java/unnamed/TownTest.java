@@ -68,7 +68,7 @@ public class TownTest {
         WorldMenuScreen menu = new WorldMenuScreen();
         GameEngine.open(menu);
         GameEngine.open(town);
-        Region exit = ((DoorSprite) town.children.elementAt(3)).getRegion(null);
+        Region exit = ((DoorSprite) town.children.elementAt(5)).getRegion(null);
         town.player.setPosition(exit.x + 4, exit.y + 4);
         town.update();
         town.keyPressed(0, Canvas.FIRE);
