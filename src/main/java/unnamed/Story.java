@@ -29,9 +29,12 @@ public final class Story {
     public final int getTownSpeaker() {
         StoryScript line = new StoryScript();
         int step = key;
+        if (!hasTalk()) {
+            return -1;
+        }
         do {
             line.loadStep(step);
-            if (hasTalk() && line.getSpeaker() >= 2 && line.getSpeaker() <= 6) {
+            if (line.getSpeaker() >= 2 && line.getSpeaker() <= 6) {
                 return line.getSpeaker();
             }
             step = line.nextStep;
