@@ -70,20 +70,37 @@ public final class Animation2 implements Resource {
             int startX = originX + this.offsetX;
             int startY = originY + this.offsetY;
             if (this.repeatX) {
-                // Starting at startX % imgW keeps the tiles aligned with the offset. A negative
-                // remainder lies in (-imgW, 0], so the left edge is still covered. Example:
-                // startX=-50, imgW=32 gives -18.
-                cx = startX % imgW;
-                while (cx < tileW) {
-                    if (this.transform == 0) {
-                        g.drawImage(this.image, cx, startY, 0);
-                    } else {
-                        g.drawImage(this.image, cx, startY, 0, this.transform);
+                // Starting at startX % imgW, one image further left when it is positive, keeps the
+                // tiles aligned with the offset and covers the left edge. Example: imgW=32 and
+                // startX=-50 gives -18, startX=50 gives -14. With repeatY too, every row down the
+                // area is tiled the same way.
+                cy = startY;
+                if (this.repeatY) {
+                    cy = startY % imgH;
+                    if (cy > 0) {
+                        cy -= imgH;
                     }
-                    cx += imgW;
                 }
+                do {
+                    cx = startX % imgW;
+                    if (cx > 0) {
+                        cx -= imgW;
+                    }
+                    while (cx < tileW) {
+                        if (this.transform == 0) {
+                            g.drawImage(this.image, cx, cy, 0);
+                        } else {
+                            g.drawImage(this.image, cx, cy, 0, this.transform);
+                        }
+                        cx += imgW;
+                    }
+                    cy += imgH;
+                } while (this.repeatY && cy < tileH);
             } else if (this.repeatY) {
                 cy = startY % imgH;
+                if (cy > 0) {
+                    cy -= imgH;
+                }
                 while (cy < tileH) {
                     if (this.transform == 0) {
                         g.drawImage(this.image, startX, cy, 0);

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
@@ -90,5 +96,39 @@ public class TownTest {
         town.update();
         assertNull(town.stage);
         assertEquals(1, GameEngine.getStory().getChapter());
+    }
+
+    @Test
+    public void aBackdropFrameTilesTheWholeScreenFromAPositiveOffset() throws Exception {
+        Phone.start();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeUTF("test.ani");
+        out.writeShort(240);
+        out.writeShort(320);
+        out.writeByte(3);
+        // A 10 x 10 coin set 5 px right and down, repeated across, down, and both ways.
+        for (int i = 1; i <= 3; i++) {
+            out.writeShort(1);
+            out.writeUTF("coin.png");
+            out.writeShort(5);
+            out.writeShort(5);
+            out.writeBoolean(false);
+            out.writeBoolean(false);
+            out.writeByte((i & 1) != 0 ? -1 : 0);
+            out.writeByte((i & 2) != 0 ? -1 : 0);
+        }
+        Animation2 backdrop = new Animation2(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        backdrop.loadImages();
+        int[][] corners = {{0, 5, 239, 14}, {5, 0, 14, 319}, {0, 0, 239, 319}};
+        for (int i = 0; i < 3; i++) {
+            Image screen = Image.createImage(240, 320);
+            backdrop.getFrame(i).draw(new Graphics(screen.getGraphics()), 0, 0, 240, 320);
+            for (int c = 0; c < 4; c += 2) {
+                int[] rgb = new int[1];
+                screen.getRGB(rgb, 0, 1, corners[i][c], corners[i][c + 1], 1, 1);
+                assertEquals("frame " + i + " corner " + c, 0xFFD200, rgb[0] & 0xFFFFFF);
+            }
+        }
     }
 }
