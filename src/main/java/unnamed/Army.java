@@ -118,9 +118,9 @@ public final class Army implements Drawable {
     }
 
     /**
-     * Layout, 16 bytes: type, level, experience (int), points and stamina (shorts), pointBonus,
-     * staminaBonus, then four slot bytes. load reads the same order, so change both together.
-     * writeByte and writeShort keep only the low 8 and 16 bits.
+     * Layout, 20 bytes: type, level, experience (int), points and stamina (shorts), pointBonus,
+     * staminaBonus, then four slot shorts, since a slot can pass 255. load reads the same order, so
+     * change both together. writeByte and writeShort keep only the low 8 and 16 bits.
      */
     public final void save(final DataOutputStream dataOutputStream) throws Exception {
         dataOutputStream.writeByte(this.type);
@@ -131,7 +131,7 @@ public final class Army implements Drawable {
         dataOutputStream.writeByte(this.pointBonus);
         dataOutputStream.writeByte(this.staminaBonus);
         for (int i = 0; i < this.bonusSlots.length; ++i) {
-            dataOutputStream.writeByte(this.bonusSlots[i]);
+            dataOutputStream.writeShort(this.bonusSlots[i]);
         }
     }
 
@@ -305,9 +305,9 @@ public final class Army implements Drawable {
         this.pointBonus = dataInputStream.readByte();
         this.staminaBonus = dataInputStream.readByte();
         for (int i = 0; i < this.bonusSlots.length; ++i) {
-            // Slots are read unsigned, so a saved slot of 200 returns as 200. pointBonus and
+            // Slots are read unsigned, so a saved slot of 300 returns as 300. pointBonus and
             // staminaBonus above come back signed.
-            this.bonusSlots[i] = dataInputStream.readUnsignedByte();
+            this.bonusSlots[i] = dataInputStream.readUnsignedShort();
         }
         // A fresh UnitStats and a refresh make every derived value follow the loaded fields rather
         // than the state before the load.

@@ -14,7 +14,9 @@ public class SaveTest {
         GameEngine.newHero(1);
         Army army = GameEngine.getPlayer().army;
         army.levelUp();
-        army.allocatePoints(2, 2);
+        // More points than a byte holds, as a hero near level 99 has.
+        army.points += 298;
+        army.allocatePoints(2, 300);
         SaveData data = GameEngine.getSaveData();
         data.coins = 345;
         data.addPlay(3);
@@ -36,7 +38,7 @@ public class SaveTest {
         army = GameEngine.getPlayer().army;
         assertEquals(1, army.type);
         assertEquals(2, army.level);
-        assertEquals(2, army.getBonusSlot(2));
+        assertEquals(300, army.getBonusSlot(2));
         assertEquals(1, army.points);
         data = GameEngine.getSaveData();
         assertEquals(345, data.coins);
