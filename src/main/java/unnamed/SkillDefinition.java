@@ -273,7 +273,7 @@ public final class SkillDefinition {
                 this.powerLevel = 10;
                 this.manaCost = 50;
                 this.castRange = 15;
-                this.category = "\u51b0\u51bb";
+                this.category = "\u51b0\u95ea";
                 this.isActive = true;
                 this.hasDirectEffect = true;
                 this.nextSkillId = 14;
