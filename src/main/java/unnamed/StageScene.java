@@ -103,20 +103,21 @@ public final class StageScene extends Stage {
             case 7:
                 targetX = (this.game.layer.width >> 1) - 120;
                 targetY = (this.game.layer.height >> 1) - 20;
-                // The hero moves 4 px per axis per tick. Only reaching the target X ends this
-                // step, so the hero's Y may still be off target when step 8 begins.
+                // The hero moves up to 4 px per axis per tick, never past the target. Only reaching
+                // the target X ends this step, so the hero's Y may still be off target when step 8
+                // begins.
                 if (this.game.player.getX() != targetX) {
                     if (this.game.player.getX() > targetX) {
-                        this.game.player.walk(-4, 0);
+                        this.game.player.walk(-TextUtil.min(4, this.game.player.getX() - targetX), 0);
                     } else {
-                        this.game.player.walk(4, 0);
+                        this.game.player.walk(TextUtil.min(4, targetX - this.game.player.getX()), 0);
                     }
                 }
                 if (this.game.player.getY() != targetY) {
                     if (this.game.player.getY() > targetY) {
-                        this.game.player.walk(0, -4);
+                        this.game.player.walk(0, -TextUtil.min(4, this.game.player.getY() - targetY));
                     } else {
-                        this.game.player.walk(0, 4);
+                        this.game.player.walk(0, TextUtil.min(4, targetY - this.game.player.getY()));
                     }
                 }
                 if (this.game.player.getX() == targetX) {

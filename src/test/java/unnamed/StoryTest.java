@@ -99,7 +99,7 @@ public class StoryTest {
 
     @Test
     public void theMirrorCutsceneRunsThroughItsSteps() throws Exception {
-        Game game = Phone.emptyStage(0, 100, 200);
+        Game game = Phone.emptyStage(0, 102, 200);
         GameEngine.getStory().finish(76);
         game.startStory();
         StageScene scene = game.stage;
