@@ -623,7 +623,7 @@ public final class StoryScript {
                 speaker = -1;
                 text = "谢谢长老，哥哥已经逝去，我要把他带回家乡去，落叶需归根！我是来辞行的！";
                 this.chapter = 11;
-                this.nextStep = 95;
+                this.nextStep = 96;
                 return;
             case 96:
                 speaker = 2;

@@ -26,6 +26,14 @@ public class StoryTest {
         assertEquals(1, stage.step);
         assertEquals(8, GameEngine.getStory().getChapter());
         assertTrue(stage.isOver());
+        // The hero's leave-taking at 94 is answered by the elder's farewell at 96, the last line.
+        stage = new Stage(91);
+        stage.onEnter();
+        for (int i = 0; i < 5; i++) {
+            stage.onKeyUp(0);
+        }
+        assertEquals(97, GameEngine.getStory().getChapter());
+        assertFalse(GameEngine.getStory().hasTalk());
     }
 
     @Test
