@@ -70,22 +70,10 @@ public final class Animation2 implements Resource {
             int startX = originX + this.offsetX;
             int startY = originY + this.offsetY;
             if (this.repeatX) {
-                // Starting at startX % imgW, one image further left when it is positive, keeps the
-                // tiles aligned with the offset and covers the left edge. Example: imgW=32 and
-                // startX=-50 gives -18, startX=50 gives -14. With repeatY too, every row down the
-                // area is tiled the same way.
-                cy = startY;
-                if (this.repeatY) {
-                    cy = startY % imgH;
-                    if (cy > 0) {
-                        cy -= imgH;
-                    }
-                }
+                // With repeatY too, every row down the area is tiled the same way.
+                cy = this.repeatY ? firstTile(startY, imgH) : startY;
                 do {
-                    cx = startX % imgW;
-                    if (cx > 0) {
-                        cx -= imgW;
-                    }
+                    cx = firstTile(startX, imgW);
                     while (cx < tileW) {
                         if (this.transform == 0) {
                             g.drawImage(this.image, cx, cy, 0);
@@ -97,10 +85,7 @@ public final class Animation2 implements Resource {
                     cy += imgH;
                 } while (this.repeatY && cy < tileH);
             } else if (this.repeatY) {
-                cy = startY % imgH;
-                if (cy > 0) {
-                    cy -= imgH;
-                }
+                cy = firstTile(startY, imgH);
                 while (cy < tileH) {
                     if (this.transform == 0) {
                         g.drawImage(this.image, startX, cy, 0);
@@ -112,6 +97,16 @@ public final class Animation2 implements Resource {
             } else if (startX > -imgW && startY > -imgH && startX < tileW && startY < tileH) {
                 g.drawImage(this.image, startX, startY, 0, this.transform);
             }
+        }
+
+        /**
+         * Where tiles of size, aligned with start, begin so that they cover the edge at 0: start %
+         * size, one tile further back when it is positive. Example: size 32 and start -50 gives
+         * -18, start 50 gives -14.
+         */
+        private static int firstTile(int start, int size) {
+            int first = start % size;
+            return first > 0 ? first - size : first;
         }
     }
 
