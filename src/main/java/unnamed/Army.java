@@ -422,7 +422,7 @@ public final class Army implements Drawable {
     private long baseHpSum(final int type) {
         // The template value is scaled by 10000 to match the growth rates, so one whole unit is
         // 10000 here.
-        long sum = GameData.screens[type].baseHp * 10000;
+        long sum = GameData.heroClasses[type].baseHp * 10000;
         for (int i = 0; i < 4; ++i) {
             // Each product is computed in int before it widens to long, so with rate 100000 the
             // effective stat must stay at or below 21474. Example: type 0, slot 3 at 100000,
@@ -438,7 +438,7 @@ public final class Army implements Drawable {
      */
     private long baseMpSum(final int type) {
         // Only type 1 has an mp growth rate, slot 2 at 30000.
-        long sum = GameData.screens[type].baseMp * 10000;
+        long sum = GameData.heroClasses[type].baseMp * 10000;
         for (int i = 0; i < 4; ++i) {
             sum += this.totalEffect(i) * Army.growthTable[type][i][5];
         }
@@ -477,8 +477,8 @@ public final class Army implements Drawable {
 
     /** The commander template's base value for one stat slot. */
     private int baseOf(final int slot) {
-        // type is the index into GameData.screens, and slot runs from 0 to 3.
-        return GameData.screens[this.type].stats[slot];
+        // type is the index into GameData.heroClasses, and slot runs from 0 to 3.
+        return GameData.heroClasses[this.type].stats[slot];
     }
 
     public final void addExperience(final int amount) {
@@ -526,19 +526,19 @@ public final class Army implements Drawable {
     }
 
     private int baseAttack() {
-        return GameData.screens[this.type].stats[0];
+        return GameData.heroClasses[this.type].stats[0];
     }
 
     private int baseDefense() {
-        return GameData.screens[this.type].stats[1];
+        return GameData.heroClasses[this.type].stats[1];
     }
 
     private int baseSpeed() {
-        return GameData.screens[this.type].stats[2];
+        return GameData.heroClasses[this.type].stats[2];
     }
 
     private int baseRange() {
-        return GameData.screens[this.type].stats[3];
+        return GameData.heroClasses[this.type].stats[3];
     }
 
     private int bonusAttack() {

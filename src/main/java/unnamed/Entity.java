@@ -31,14 +31,14 @@ public class Entity extends Character {
         this(world, Resources.loadAnimation("unit" + typeId + ".xma"), team);
         this.typeId = typeId;
         setLevel(level);
-        this.speed = GameData.items[typeId].speed / 20;
+        this.speed = GameData.unitTypes[typeId].speed / 20;
     }
 
     /**
      * Gives the monster level's hp, defense and damage.
      */
     public final void setLevel(int level) {
-        UnitType type = GameData.items[typeId];
+        UnitType type = GameData.unitTypes[typeId];
         this.level = level;
         this.maxHp = type.hp * level / 50;
         this.hp = maxHp;

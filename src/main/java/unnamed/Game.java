@@ -57,7 +57,7 @@ public class Game extends Screen {
     public Game(int stageIndex) throws Exception {
         this();
         this.stageIndex = stageIndex;
-        StageConfig config = GameData.weapons[stageIndex];
+        StageConfig config = GameData.stages[stageIndex];
         setBackdrop("/stage" + config.tier + ".ani");
         for (int i = 0; i < config.slots.length; i++) {
             int unit = config.slots[i];
@@ -68,7 +68,7 @@ public class Game extends Screen {
             monster.setPosition(200 + i * 110, GROUND + 20 + TextUtil.random(Settings.screenHeight - GROUND - 40));
             monster.setDirection(2);
             container.add(monster);
-            if (GameData.items[unit].isElite == 1) {
+            if (GameData.unitTypes[unit].isElite == 1) {
                 EliteGlowEffect glow = new EliteGlowEffect(monster, monster.getX(), monster.getY());
                 glow.setPlayMode(AnimatedSprite.PLAY_LOOP);
                 layer.add(glow);
@@ -213,7 +213,7 @@ public class Game extends Screen {
         if (earned > data.getRecord(stageIndex)) {
             data.setRecord(stageIndex, earned);
         }
-        GameEngine.getBag().addElement(new Scene(TextUtil.random(GameData.sprites.length)));
+        GameEngine.getBag().addElement(new Scene(TextUtil.random(GameData.itemTypes.length)));
         if (GameEngine.getStory().isStageTalk(true)) {
             startStory();
         }

@@ -5,18 +5,18 @@ package unnamed;
  * loading record i.
  */
 public final class GameData {
-    public static MenuScreen[] screens;
-    public static Record[] tileSets;
+    public static MenuScreen[] heroClasses;
+    public static Record[] itemSets;
     public static Sound[] sounds;
-    public static ItemCatalog[] sprites;
+    public static ItemCatalog[] itemTypes;
     public static Tile[] tiles;
-    public static UnitType[] items;
-    public static StoryScript[] monsters;
+    public static UnitType[] unitTypes;
+    public static StoryScript[] storyLines;
     public static Level[] levels;
-    public static SkillDefinition[] npcs;
-    public static ItemData[] spells;
+    public static SkillDefinition[] skills;
+    public static ItemData[] propertyTypes;
     public static Effect[] effects;
-    public static StageConfig[] weapons;
+    public static StageConfig[] stages;
     public static FrameRange[] frameRanges;
 
     /**
@@ -24,18 +24,18 @@ public final class GameData {
      * their tables stay null.
      */
     public static final void loadAll() throws Exception {
-        loadMonsters();
-        loadScreens();
-        loadTileSets();
+        loadStoryLines();
+        loadHeroClasses();
+        loadItemSets();
         loadSounds();
-        loadSprites();
+        loadItemTypes();
         loadTiles();
-        loadItems();
+        loadUnitTypes();
         loadLevels();
-        loadNpcs();
-        loadSpells();
+        loadSkills();
+        loadPropertyTypes();
         loadEffects();
-        loadWeapons();
+        loadStages();
         loadFrameRanges();
     }
 
@@ -56,15 +56,15 @@ public final class GameData {
         }
     }
 
-    private static void loadWeapons() {
+    private static void loadStages() {
         int i;
         // The array lengths here are the record counts each loader is given. Index i is passed as
         // the record id.
-        weapons = new StageConfig[24];
+        stages = new StageConfig[24];
         i = 0;
-        while (i < weapons.length) {
-            weapons[i] = new StageConfig();
-            weapons[i].loadLevel(i);
+        while (i < stages.length) {
+            stages[i] = new StageConfig();
+            stages[i].loadLevel(i);
             i = i + 1;
         }
     }
@@ -80,24 +80,24 @@ public final class GameData {
         }
     }
 
-    private static void loadSpells() {
+    private static void loadPropertyTypes() {
         int i;
-        spells = new ItemData[118];
+        propertyTypes = new ItemData[118];
         i = 0;
-        while (i < spells.length) {
-            spells[i] = new ItemData();
-            spells[i].loadItem(i);
+        while (i < propertyTypes.length) {
+            propertyTypes[i] = new ItemData();
+            propertyTypes[i].loadItem(i);
             i = i + 1;
         }
     }
 
-    private static void loadNpcs() {
+    private static void loadSkills() {
         int i;
-        npcs = new SkillDefinition[30];
+        skills = new SkillDefinition[30];
         i = 0;
-        while (i < npcs.length) {
-            npcs[i] = new SkillDefinition();
-            npcs[i].loadSkill(i);
+        while (i < skills.length) {
+            skills[i] = new SkillDefinition();
+            skills[i].loadSkill(i);
             i = i + 1;
         }
     }
@@ -113,24 +113,24 @@ public final class GameData {
         }
     }
 
-    private static void loadMonsters() {
+    private static void loadStoryLines() {
         int i;
-        monsters = new StoryScript[97];
+        storyLines = new StoryScript[97];
         i = 0;
-        while (i < monsters.length) {
-            monsters[i] = new StoryScript();
-            monsters[i].loadStep(i);
+        while (i < storyLines.length) {
+            storyLines[i] = new StoryScript();
+            storyLines[i].loadStep(i);
             i = i + 1;
         }
     }
 
-    private static void loadItems() {
+    private static void loadUnitTypes() {
         int i;
-        items = new UnitType[48];
+        unitTypes = new UnitType[48];
         i = 0;
-        while (i < items.length) {
-            items[i] = new UnitType();
-            items[i].load(i);
+        while (i < unitTypes.length) {
+            unitTypes[i] = new UnitType();
+            unitTypes[i].load(i);
             i = i + 1;
         }
     }
@@ -146,13 +146,13 @@ public final class GameData {
         }
     }
 
-    private static void loadSprites() {
+    private static void loadItemTypes() {
         int i;
-        sprites = new ItemCatalog[258];
+        itemTypes = new ItemCatalog[258];
         i = 0;
-        while (i < sprites.length) {
-            sprites[i] = new ItemCatalog();
-            sprites[i].loadItem(i);
+        while (i < itemTypes.length) {
+            itemTypes[i] = new ItemCatalog();
+            itemTypes[i].loadItem(i);
             i = i + 1;
         }
     }
@@ -168,28 +168,28 @@ public final class GameData {
         }
     }
 
-    private static void loadTileSets() {
+    private static void loadItemSets() {
         int i;
-        tileSets = new Record[6];
+        itemSets = new Record[6];
         i = 0;
-        while (i < tileSets.length) {
-            tileSets[i] = new Record();
-            tileSets[i].load(i);
+        while (i < itemSets.length) {
+            itemSets[i] = new Record();
+            itemSets[i].load(i);
             i = i + 1;
         }
     }
 
-    private static void loadScreens() {
+    private static void loadHeroClasses() {
         int i;
-        screens = new MenuScreen[2];
+        heroClasses = new MenuScreen[2];
         i = 0;
-        while (i < screens.length) {
-            // All screens are created before any of them loads. Screen 0 then uses load() while
-            // screen 1 uses prepare().
-            screens[i] = new MenuScreen();
+        while (i < heroClasses.length) {
+            // All hero classes are created before any of them loads. Class 0 then uses load() while
+            // class 1 uses prepare().
+            heroClasses[i] = new MenuScreen();
             i = i + 1;
         }
-        GameData.screens[0].load();
-        GameData.screens[1].prepare();
+        GameData.heroClasses[0].load();
+        GameData.heroClasses[1].prepare();
     }
 }

@@ -41,7 +41,7 @@ public final class Hero extends Entity {
      */
     public final void refresh() {
         int set = GameEngine.getStatSource();
-        group = set < 0 ? NO_SET : GameData.tileSets[set];
+        group = set < 0 ? NO_SET : GameData.itemSets[set];
         maxHp = (int) (army.hpLimit / 10000);
         maxMp = (int) (army.mpLimit / 10000);
         defense = (int) (army.rangeLimit / 10000);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A hero class template: base hit points and magic, and the four base stats (strength, agility,
- * intelligence, vitality). Screen 0 is the swordsman, screen 1 the mage.
+ * intelligence, vitality). Class 0 is the swordsman, class 1 the mage.
  */
 public final class MenuScreen {
     public int baseHp;

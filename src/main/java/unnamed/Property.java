@@ -21,7 +21,7 @@ public final class Property {
      * The entry's text with |v filled: by the value, or by the range min-max when range is true.
      */
     public final String getText(boolean range) {
-        ItemData data = GameData.spells[spellId];
+        ItemData data = GameData.propertyTypes[spellId];
         String number = range ? data.minValue + "-" + data.maxValue : String.valueOf(value);
         String text = data.description;
         int at = text.indexOf("|v");

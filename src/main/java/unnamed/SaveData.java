@@ -23,11 +23,11 @@ public final class SaveData implements Drawable {
         this.flags = new boolean[0x276];
         this.counters = new int[48];
         this.rankCounts = new int[5];
-        // The per-stage arrays are sized from GameData.weapons, so changing the stage count changes
+        // The per-stage arrays are sized from GameData.stages, so changing the stage count changes
         // the save layout.
-        this.wins = new int[GameData.weapons.length];
-        this.plays = new int[GameData.weapons.length];
-        this.records = new int[GameData.weapons.length];
+        this.wins = new int[GameData.stages.length];
+        this.plays = new int[GameData.stages.length];
+        this.records = new int[GameData.stages.length];
     }
 
     /**

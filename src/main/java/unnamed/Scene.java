@@ -52,7 +52,7 @@ public final class Scene extends BaseStats {
     }
 
     private static void roll(Property property) {
-        ItemData data = GameData.spells[property.spellId];
+        ItemData data = GameData.propertyTypes[property.spellId];
         property.value = data.minValue + TextUtil.random(data.maxValue - data.minValue + 1);
     }
 
@@ -65,7 +65,7 @@ public final class Scene extends BaseStats {
     }
 
     public final ItemCatalog getCatalog() {
-        return GameData.sprites[id];
+        return GameData.itemTypes[id];
     }
 
     private int level() {

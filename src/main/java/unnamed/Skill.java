@@ -16,7 +16,7 @@ public final class Skill {
         this.id = id < 0 ? -1 : type * 10 + id;
         this.levelName = (type == 0 ? "\u591c\u91ca\u5929" : "\u748e\u7fbd\u843d") + "\u6280\u80fd\u7b49\u7ea7";
         if (id >= 0) {
-            this.definition = GameData.npcs[this.id];
+            this.definition = GameData.skills[this.id];
         }
     }
 

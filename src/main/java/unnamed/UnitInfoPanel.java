@@ -28,9 +28,9 @@ public final class UnitInfoPanel extends DecoratedSprite {
         // Unlike setUnit, the constructor does not check unidentifiable before building the text.
         this.skillNames = TextUtil.wrap(unit.getProperty(0).getText(false), Fonts.font, ';', 1000);
         if (uid >= 162) {
-            this.groupIndex = GameData.spells[this.unit.getProperty(0).spellId].quality;
-            Record skiilSet = GameData.tileSets[this.groupIndex];
-            this.subSkillNames = TextUtil.wrap(GameData.spells[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
+            this.groupIndex = GameData.propertyTypes[this.unit.getProperty(0).spellId].quality;
+            Record skiilSet = GameData.itemSets[this.groupIndex];
+            this.subSkillNames = TextUtil.wrap(GameData.propertyTypes[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
         }
     }
 
@@ -48,9 +48,9 @@ public final class UnitInfoPanel extends DecoratedSprite {
             // For remainders 150 to 161, subSkillNames keeps its previous value. draw reads it
             // only when the remainder is 162 or more, so the leftover value is never shown.
             if (uid >= 162) {
-                this.groupIndex = GameData.spells[this.unit.getProperty(0).spellId].quality;
-                Record skiilSet = GameData.tileSets[this.groupIndex];
-                this.subSkillNames = TextUtil.wrap(GameData.spells[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
+                this.groupIndex = GameData.propertyTypes[this.unit.getProperty(0).spellId].quality;
+                Record skiilSet = GameData.itemSets[this.groupIndex];
+                this.subSkillNames = TextUtil.wrap(GameData.propertyTypes[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
             }
         } else {
             this.skillNames = null;

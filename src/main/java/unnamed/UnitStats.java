@@ -15,7 +15,7 @@ public final class UnitStats {
     public final void load(int id) {
         this.baseStats = new BaseStats();
         for (int i = 0; i < 5 && id >= 0; i++) {
-            String text = GameData.spells[GameData.tileSets[id].spellIndex].description;
+            String text = GameData.propertyTypes[GameData.itemSets[id].spellIndex].description;
             this.baseStats.values[Scene.STATS[i]] = Scene.sum(text, Scene.STAT_NAMES[i]) * 100;
         }
     }

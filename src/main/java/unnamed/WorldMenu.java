@@ -15,7 +15,7 @@ public final class WorldMenu extends Widget {
 
     private int count() {
         int stages = 1;
-        while (stages < GameData.weapons.length && GameEngine.getSaveData().getWin(stages - 1) > 0) {
+        while (stages < GameData.stages.length && GameEngine.getSaveData().getWin(stages - 1) > 0) {
             stages++;
         }
         return 2 + stages;

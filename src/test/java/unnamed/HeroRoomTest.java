@@ -49,7 +49,7 @@ public class HeroRoomTest {
         army.levelUp();
         StatueRoom room = new StatueRoom(0);
         room.keyPressed(0, Canvas.FIRE);
-        assertEquals(GameData.screens[0].stats[0] + 1, army.getAttack());
+        assertEquals(GameData.heroClasses[0].stats[0] + 1, army.getAttack());
         assertEquals(2, army.points);
         for (int i = 0; i < 4; i++) {
             room.keyPressed(0, Canvas.DOWN);

@@ -119,7 +119,7 @@ public class ItemTest {
         Field field = UnitInfoPanel.class.getDeclaredField("subSkillNames");
         field.setAccessible(true);
         String[] lines = (String[]) field.get(panel);
-        assertEquals(GameData.spells[110].description.replace(';', '\n'), join(lines));
+        assertEquals(GameData.propertyTypes[110].description.replace(';', '\n'), join(lines));
     }
 
     private static String join(String[] lines) {

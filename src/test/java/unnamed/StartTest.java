@@ -9,9 +9,9 @@ public class StartTest {
     @Test
     public void theMidletLoadsEveryTableAndOpensTheStatueRoom() throws Exception {
         Phone.start();
-        Object[][] tables = {GameData.screens, GameData.tileSets, GameData.sounds, GameData.sprites, GameData.tiles, GameData.items,
-                GameData.monsters, GameData.levels, GameData.npcs, GameData.spells, GameData.effects, GameData.weapons,
-                GameData.frameRanges};
+        Object[][] tables = {GameData.heroClasses, GameData.itemSets, GameData.sounds, GameData.itemTypes, GameData.tiles,
+                GameData.unitTypes, GameData.storyLines, GameData.levels, GameData.skills, GameData.propertyTypes,
+                GameData.effects, GameData.stages, GameData.frameRanges};
         for (int i = 0; i < tables.length; i++) {
             assertNotNull("table " + i, tables[i]);
         }
