@@ -34,13 +34,14 @@ public final class Skill {
     }
 
     /**
-     * Spends one of army's stamina on a level: up to 10, from the hero level powerLevel on, and
-     * for a linked skill once the skill before it in the chain (nextSkillId) is at upgradeTier.
+     * Spends one of army's stamina on a level: up to 10, from the hero level requiredLevel on, and
+     * for a linked skill once the skill before it in the chain (previousSkillId) is at
+     * previousSkillLevel.
      */
     public final boolean raise(Army army) {
-        int prior = definition.nextSkillId < 0 ? -1 : definition.nextSkillId % 10;
-        if (army.stamina < 1 || level >= 10 || army.level < definition.powerLevel
-                || prior >= 0 && GameEngine.getUpgrade(prior).level < definition.upgradeTier) {
+        int prior = definition.previousSkillId < 0 ? -1 : definition.previousSkillId % 10;
+        if (army.stamina < 1 || level >= 10 || army.level < definition.requiredLevel
+                || prior >= 0 && GameEngine.getUpgrade(prior).level < definition.previousSkillLevel) {
             return false;
         }
         army.stamina--;
