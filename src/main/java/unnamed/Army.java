@@ -39,10 +39,10 @@ public final class Army implements Drawable {
 
     private long baseHp;
     private long baseMp;
-    private long baseSpeed;
-    private long baseAttackRange;
-    private long baseDefenseRange;
-    private long baseMoveRange;
+    private long baseAttackRating;
+    private long baseDefenseRating;
+    private long baseCriticalChance;
+    private long baseEvasionChance;
 
     private int totalFirst;
     private int totalSecond;
@@ -77,11 +77,11 @@ public final class Army implements Drawable {
 
     public long hpLimit;
     public long mpLimit;
-    public long spLimit;
-    public long rangeLimit;
-    public long moveLimit;
-    public long attackLimit;
-    public long speedLimit;
+    public long attackRating;
+    public long defenseRating;
+    public long criticalChance;
+    public long evasionChance;
+    public long criticalDamage;
 
     public static final byte[][] tierTable = new byte[][] {{0, 2, 3, 4, 5}, {1, 2, 3, 4, 5}};
 
@@ -89,8 +89,8 @@ public final class Army implements Drawable {
 
     /**
      * Per-type, per-stat growth rates. The last index selects the derived
-     * value: 0=baseSpeed, 1=baseAttackRange, 2=baseMoveRange,
-     * 3=baseDefenseRange, 4=baseHp, 5=baseMp.
+     * value: 0=baseAttackRating, 1=baseDefenseRating, 2=baseEvasionChance,
+     * 3=baseCriticalChance, 4=baseHp, 5=baseMp.
      */
     public static final int[][][] growthTable = {{{10000, 0, 0, 0, 0, 0}, {5000, 0, 15, 5, 0, 0}, {0, 0, 0, 0, 0, 0}, {0, 10000, 0, 0, 100000, 0}}, {{0, 0, 0, 0, 0, 0}, {0, 0, 15, 10, 0, 0}, {10000, 0, 0, 0, 0, 30000}, {0, 10000, 0, 0, 80000, 0}}};
 
@@ -240,22 +240,22 @@ public final class Army implements Drawable {
         // before both go through TextUtil.mulDiv.
         this.hpLimit = TextUtil.mulDiv(10000 + this.rankBase, 10000L, this.baseHp);
         this.mpLimit = TextUtil.mulDiv(10000 + this.rankBonus, 10000L, this.baseMp);
-        // Example for type 0: effective stats 10 and 4 in slots 0 and 1 give baseSpeed 10*10000 +
-        // 4*5000 = 120000, and totalThird is added to that.
-        this.spLimit = this.baseSpeed + this.totalThird;
+        // Example for type 0: effective stats 10 and 4 in slots 0 and 1 give baseAttackRating
+        // 10*10000 + 4*5000 = 120000, and totalThird is added to that.
+        this.attackRating = this.baseAttackRating + this.totalThird;
         // Only type 0 with upgrade 3 above level zero gets this term. Upgrade 4 below follows the
         // same rule with totalSecond.
         if (this.type == 0 && GameEngine.getUpgrade(3).level > 0) {
-            this.spLimit += TextUtil.mulDivInt(GameEngine.getUpgrade(3).getValue(0), 100, this.totalFirst);
+            this.attackRating += TextUtil.mulDivInt(GameEngine.getUpgrade(3).getValue(0), 100, this.totalFirst);
         }
-        this.rangeLimit = this.baseAttackRange + this.totalFourth;
+        this.defenseRating = this.baseDefenseRating + this.totalFourth;
         if (this.type == 0 && GameEngine.getUpgrade(4).level > 0) {
-            this.rangeLimit += TextUtil.mulDivInt(GameEngine.getUpgrade(4).getValue(0), 100, this.totalSecond);
+            this.defenseRating += TextUtil.mulDivInt(GameEngine.getUpgrade(4).getValue(0), 100, this.totalSecond);
         }
-        // moveLimit draws on growth column 3 and attackLimit on column 2. Keep these pairings when
-        // changing growthTable.
-        this.moveLimit = this.baseDefenseRange + this.moveBonus;
-        this.attackLimit = this.baseMoveRange + this.extraSum;
+        // criticalChance draws on growth column 3 and evasionChance on column 2. Keep these pairings
+        // when changing growthTable.
+        this.criticalChance = this.baseCriticalChance + this.moveBonus;
+        this.evasionChance = this.baseEvasionChance + this.extraSum;
         boolean found = false;
         // Only the first four slots are checked, and the break applies upgrade 6 once however many
         // slots hold id 6.
@@ -266,13 +266,14 @@ public final class Army implements Drawable {
             }
         }
         if (found) {
-            this.moveLimit += GameEngine.getUpgrade(6).getValue(0) * 100;
-            this.attackLimit += GameEngine.getUpgrade(6).getValue(1) * 100;
+            this.criticalChance += GameEngine.getUpgrade(6).getValue(0) * 100;
+            this.evasionChance += GameEngine.getUpgrade(6).getValue(1) * 100;
         }
-        // speedLimit starts from a fixed 15000 and does not depend on growthTable.
-        this.speedLimit = 15000 + this.extraBase;
-        // This must stay last because it reads the final rangeLimit, including the upgrade 4 term.
-        this.scoreTier = Character.tierOf(this.rangeLimit);
+        // criticalDamage starts from a fixed 15000 and does not depend on growthTable.
+        this.criticalDamage = 15000 + this.extraBase;
+        // This must stay last because it reads the final defenseRating, including the upgrade 4
+        // term.
+        this.scoreTier = Character.tierOf(this.defenseRating);
     }
 
     /** Clears the allocated stat points and recomputes points and stamina from the level. */
@@ -330,16 +331,16 @@ public final class Army implements Drawable {
         // ArrayIndexOutOfBoundsException here.
         this.baseHp = this.baseHpSum(this.type);
         this.baseMp = this.baseMpSum(this.type);
-        this.baseSpeed = this.tableSumA(this.type);
-        this.baseAttackRange = this.tableSumB(this.type);
-        this.baseMoveRange = this.tableSumC(this.type);
-        this.baseDefenseRange = this.tableSumD(this.type);
+        this.baseAttackRating = this.attackRatingSum(this.type);
+        this.baseDefenseRating = this.defenseRatingSum(this.type);
+        this.baseEvasionChance = this.evasionChanceSum(this.type);
+        this.baseCriticalChance = this.criticalChanceSum(this.type);
     }
 
     /**
      * Sums, for each stat index, (effective stat) * growthTable[type][stat][2].
      */
-    private long tableSumC(final int type) {
+    private long evasionChanceSum(final int type) {
         // Column 2 has a nonzero rate only in stat slot 1, 15 for both types. Example: an
         // effective stat of 20 gives 300.
         long sum = 0L;
@@ -380,7 +381,7 @@ public final class Army implements Drawable {
     /**
      * Sums, for each stat index, (effective stat) * growthTable[type][stat][3].
      */
-    private long tableSumD(final int type) {
+    private long criticalChanceSum(final int type) {
         // Column 3 uses only stat slot 1, at rate 5 for type 0 and 10 for type 1, so an effective
         // 20 gives 100 or 200.
         long sum = 0L;
@@ -393,7 +394,7 @@ public final class Army implements Drawable {
     /**
      * Sums, for each stat index, (effective stat) * growthTable[type][stat][0].
      */
-    private long tableSumA(final int type) {
+    private long attackRatingSum(final int type) {
         // In column 0, type 0 uses slot 0 at 10000 and slot 1 at 5000, while type 1 uses slot 2 at
         // 10000.
         long sum = 0L;
@@ -406,7 +407,7 @@ public final class Army implements Drawable {
     /**
      * Sums, for each stat index, (effective stat) * growthTable[type][stat][1].
      */
-    private long tableSumB(final int type) {
+    private long defenseRatingSum(final int type) {
         // In column 1, both types use only slot 3 at 10000.
         long sum = 0L;
         for (int i = 0; i < 4; ++i) {
@@ -678,10 +679,10 @@ public final class Army implements Drawable {
         army.statExtras[3] = this.statExtras[3];
         army.baseHp = this.baseHp;
         army.baseMp = this.baseMp;
-        army.baseSpeed = this.baseSpeed;
-        army.baseAttackRange = this.baseAttackRange;
-        army.baseDefenseRange = this.baseDefenseRange;
-        army.baseMoveRange = this.baseMoveRange;
+        army.baseAttackRating = this.baseAttackRating;
+        army.baseDefenseRating = this.baseDefenseRating;
+        army.baseCriticalChance = this.baseCriticalChance;
+        army.baseEvasionChance = this.baseEvasionChance;
         army.rankBase = this.rankBase;
         army.rankBonus = this.rankBonus;
         army.totalFirst = this.totalFirst;

@@ -28,12 +28,12 @@ public class Character extends Actor {
     /**
      * Takes the attack if it reaches this character on the map: loses its damage less defense,
      * at least 1 (the hero what its guard leaves), is pushed back by its knockback within the map,
-     * flashes, and is defeated at 0 hit points. The hero evades a blow with chance attackLimit /
+     * flashes, and is defeated at 0 hit points. The hero evades a blow with chance evasionChance /
      * 10000. Returns whether it was hit.
      */
     public final boolean receive(Attack attack) {
         if (parent == null || hp <= 0 || !attack.reaches(this)
-                || this == world.player && TextUtil.random(10000) < world.player.army.attackLimit) {
+                || this == world.player && TextUtil.random(10000) < world.player.army.evasionChance) {
             return false;
         }
         long damage = attack.damage - defense;

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Canvas;
 
 /**
  * The player's character. Its numbers come from its Army, kept in ten-thousandths there: hit
- * points from hpLimit, magic from mpLimit, attack from spLimit and defence from rangeLimit. The
- * arrow keys walk, fire attacks and keys 1 to 4 cast the attack skills on the hot keys (those
- * with hasDirectEffect) or raise 魔法盾 (17); an aura (稳固, 玄天罡气, 战斗信仰) works while it is
- * learnt and on a hot key, and a passive skill once learnt.
+ * points from hpLimit, magic from mpLimit, attack from attackRating and defence from
+ * defenseRating. The arrow keys walk, fire attacks and keys 1 to 4 cast the attack skills on the
+ * hot keys (those with hasDirectEffect) or raise 魔法盾 (17); an aura (稳固, 玄天罡气, 战斗信仰)
+ * works while it is learnt and on a hot key, and a passive skill once learnt.
  */
 public final class Hero extends Entity {
     private static final Record NO_SET = new Record();
@@ -44,7 +44,7 @@ public final class Hero extends Entity {
         group = set < 0 ? NO_SET : GameData.itemSets[set];
         maxHp = (int) (army.hpLimit / 10000);
         maxMp = (int) (army.mpLimit / 10000);
-        defense = (int) (army.rangeLimit / 10000);
+        defense = (int) (army.defenseRating / 10000);
         speed = 4;
         hp = TextUtil.min(hp, maxHp);
         mp = TextUtil.min(mp, maxMp);
@@ -134,13 +134,13 @@ public final class Hero extends Entity {
     }
 
     /**
-     * percent of the hero's attack, at least 1. With chance moveLimit / 10000 it is a critical
-     * hit, speedLimit / 10000 times as much, and with chance 20% 战斗信仰 on a hot key adds |0%.
+     * percent of the hero's attack, at least 1. With chance criticalChance / 10000 it is a critical
+     * hit, criticalDamage / 10000 times as much, and with chance 20% 战斗信仰 on a hot key adds |0%.
      */
     public final long computeDamage(short percent) {
-        long damage = army.spLimit * percent / 1000000;
-        if (TextUtil.random(10000) < army.moveLimit) {
-            damage = damage * army.speedLimit / 10000;
+        long damage = army.attackRating * percent / 1000000;
+        if (TextUtil.random(10000) < army.criticalChance) {
+            damage = damage * army.criticalDamage / 10000;
         }
         if (TextUtil.random(5) == 0) {
             damage = damage * (100 + GameEngine.getHotKeyValue(8, 0)) / 100;

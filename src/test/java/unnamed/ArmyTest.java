@@ -31,16 +31,16 @@ public class ArmyTest {
         Phone.start();
         GameEngine.newHero(0);
         Army army = GameEngine.getPlayer().army;
-        long bare = army.spLimit;
+        long bare = army.attackRating;
         Scene sword = new Scene(3);
         GameEngine.getBag().addElement(sword);
         GameEngine.toggleEquipped(sword);
         // Catalog id 3 is a tier 1 weapon: level 2, so 4 attack points.
-        assertEquals(bare + 40000, army.spLimit);
+        assertEquals(bare + 40000, army.attackRating);
         GameEngine.getUpgrade(3).level = 1;
         GameEngine.recalculateAll();
         // Skill 3 at level 1 adds 20% of the weapon's 40000.
-        assertEquals(bare + 40000 + 8000, army.spLimit);
+        assertEquals(bare + 40000 + 8000, army.attackRating);
     }
 
     @Test

@@ -279,9 +279,9 @@ public class CombatTest {
     public void aHeroWithFullCriticalChanceAlwaysHitsCriticallyAndWithFullEvasionIsNeverHurt() throws Exception {
         Game game = Phone.emptyStage(0, 100, 200);
         Army army = game.player.army;
-        army.moveLimit = 10000;
-        army.speedLimit = 25000;
-        army.attackLimit = 10000;
+        army.criticalChance = 10000;
+        army.criticalDamage = 25000;
+        army.evasionChance = 10000;
         Entity monster = Phone.monster(game, 0, 125, 200);
         monster.hp = 100000;
         monster.defense = 0;
@@ -289,7 +289,7 @@ public class CombatTest {
         for (int i = 0; i < 4; i++) {
             game.player.act();
         }
-        assertEquals(100000 - army.spLimit * 100 / 1000000 * 25000 / 10000, monster.hp);
+        assertEquals(100000 - army.attackRating * 100 / 1000000 * 25000 / 10000, monster.hp);
         monster.setDirection(2);
         for (int i = 0; i < 20; i++) {
             monster.setAction(2);
@@ -340,13 +340,13 @@ public class CombatTest {
         Phone.start();
         GameEngine.newHero(1);
         Army army = GameEngine.getPlayer().army;
-        long chance = army.moveLimit;
-        long evasion = army.attackLimit;
+        long chance = army.criticalChance;
+        long evasion = army.evasionChance;
         GameEngine.getUpgrade(6).level = 1;
         GameEngine.setSlot(0, GameEngine.getUpgrade(6));
         GameEngine.recalculateAll();
-        assertEquals(chance, army.moveLimit);
-        assertEquals(evasion, army.attackLimit);
+        assertEquals(chance, army.criticalChance);
+        assertEquals(evasion, army.evasionChance);
     }
 
     @Test
@@ -366,8 +366,8 @@ public class CombatTest {
         // 战斗信仰 (20%) on a hot key: some blows deal 20% more, the others the plain damage.
         GameEngine.getUpgrade(8).level = 1;
         GameEngine.setSlot(1, GameEngine.getUpgrade(8));
-        hero.army.moveLimit = 0;
-        long plain = hero.army.spLimit * 100 / 1000000;
+        hero.army.criticalChance = 0;
+        long plain = hero.army.attackRating * 100 / 1000000;
         int more = 0;
         for (int i = 0; i < 100; i++) {
             long damage = hero.computeDamage((short) 100);
@@ -392,7 +392,7 @@ public class CombatTest {
     public void theMagesSoulBurnRaisesItsSkillsAndItsShieldTakesOffDamageForMagic() throws Exception {
         Game game = Phone.emptyStage(1, 100, 200);
         Hero hero = game.player;
-        hero.army.moveLimit = 0;
+        hero.army.criticalChance = 0;
         // 燃魂 (level 1: 20%) makes 闪电链's 20% of the attack 24%.
         GameEngine.getUpgrade(2).level = 1;
         GameEngine.getUpgrade(6).level = 1;
@@ -405,7 +405,7 @@ public class CombatTest {
         for (int i = 0; i < 4; i++) {
             hero.act();
         }
-        assertEquals(100000 - hero.army.spLimit * 24 / 1000000, monster.hp);
+        assertEquals(100000 - hero.army.attackRating * 24 / 1000000, monster.hp);
         // 魔法盾 (level 1): raised for 50 magic, it takes 10% off a blow, paying 20% of that.
         GameEngine.getUpgrade(7).level = 1;
         GameEngine.setSlot(1, GameEngine.getUpgrade(7));

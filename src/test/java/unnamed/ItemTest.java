@@ -45,7 +45,8 @@ public class ItemTest {
         Phone.start();
         GameEngine.newHero(0);
         Army army = GameEngine.getPlayer().army;
-        long[] bare = {army.rangeLimit, army.spLimit, army.hpLimit, army.mpLimit, army.moveLimit, army.attackLimit, army.speedLimit};
+        long[] bare = {army.defenseRating, army.attackRating, army.hpLimit, army.mpLimit, army.criticalChance,
+                army.evasionChance, army.criticalDamage};
         // Catalog id 93: grade 1, slot 1 (head), tier 31, so level 2 and 20000 defence; its one
         // property, 永久强化100%防御, doubles that.
         Scene helmet = new Scene(93);
@@ -59,12 +60,13 @@ public class ItemTest {
         WarehouseScreen warehouse = new WarehouseScreen();
         warehouse.keyPressed(0, Canvas.FIRE);
         assertTrue(GameEngine.isEquipped(helmet));
-        long[] worn = {army.rangeLimit, army.spLimit, army.hpLimit, army.mpLimit, army.moveLimit, army.attackLimit, army.speedLimit};
+        long[] worn = {army.defenseRating, army.attackRating, army.hpLimit, army.mpLimit, army.criticalChance,
+                army.evasionChance, army.criticalDamage};
         bare[0] += 40000;
         assertArrayEquals(bare, worn);
         warehouse.keyPressed(0, Canvas.FIRE);
         assertFalse(GameEngine.isEquipped(helmet));
-        assertEquals(bare[0] - 40000, army.rangeLimit);
+        assertEquals(bare[0] - 40000, army.defenseRating);
     }
 
     @Test
@@ -75,11 +77,11 @@ public class ItemTest {
         // 增加暴击机率6%;增加武器基础伤害55%;附加吸血效果2%, on a level 1 weapon (20000 attack).
         Scene weapon = new Scene(150);
         weapon.identified = true;
-        long chance = army.moveLimit;
-        long attack = army.spLimit;
+        long chance = army.criticalChance;
+        long attack = army.attackRating;
         GameEngine.toggleEquipped(weapon);
-        assertEquals(chance + 600, army.moveLimit);
-        assertEquals(attack + 31000, army.spLimit);
+        assertEquals(chance + 600, army.criticalChance);
+        assertEquals(attack + 31000, army.attackRating);
     }
 
     @Test

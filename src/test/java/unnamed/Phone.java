@@ -43,7 +43,7 @@ final class Phone {
         game.entities.removeAllElements();
         game.entities.addElement(game.player);
         game.player.setPosition(x, y);
-        game.player.army.attackLimit = 0;
+        game.player.army.evasionChance = 0;
         return game;
     }
 
