@@ -11,7 +11,7 @@ import java.io.DataOutputStream;
 public final class Army implements Drawable {
     /**
      * growthTable has two rows, so computeBaseStats needs this to be 0 or 1. Only type 0 gets the
-     * upgrade 3 and 4 terms, and only type 1 collects rankBonus. It is saved as one byte.
+     * upgrade 3 and 4 terms, and only type 1 collects mpBonus. It is saved as one byte.
      */
     public int type;
     public int level;
@@ -62,17 +62,17 @@ public final class Army implements Drawable {
     public int maxMp;
     public int maxSp;
     public int maxRange;
-    private int extraSum;
-    private int extraBase;
+    private int evasionBonus;
+    private int criticalDamageBonus;
     public int speed;
     private int expBase;
     private int expBonus;
-    private int moveBonus;
+    private int criticalChanceBonus;
     private int goldBonus;
     private int goldCost;
     public int cost;
-    private int rankBase;
-    private int rankBonus;
+    private int hpBonus;
+    private int mpBonus;
     public int scoreTier;
 
     public long hpLimit;
@@ -171,16 +171,16 @@ public final class Army implements Drawable {
         this.maxMp = unitStats.getMaxMp();
         this.maxSp = unitStats.getMaxSp();
         this.maxRange = unitStats.getMaxRange();
-        this.extraBase = unitStats.getExtraBase();
-        this.extraSum = unitStats.getExtraSum();
+        this.criticalDamageBonus = unitStats.getCriticalDamageBonus();
+        this.evasionBonus = unitStats.getEvasionBonus();
         this.speed = unitStats.getSpeed();
         this.expBase = unitStats.getExpBase();
         this.expBonus = unitStats.getExpBonus();
-        this.rankBase = unitStats.getRankBase();
-        // rankBonus is only set and summed for type 1. For other types it keeps its prior value,
+        this.hpBonus = unitStats.getHpBonus();
+        // mpBonus is only set and summed for type 1. For other types it keeps its prior value,
         // zero on a new instance, and that value still feeds mpLimit.
         if (this.type == 1) {
-            this.rankBonus = unitStats.getRankBonus();
+            this.mpBonus = unitStats.getMpBonus();
         }
         this.hpSum = unitStats.getHpSum();
         this.mpSum = unitStats.getMpSum();
@@ -188,7 +188,7 @@ public final class Army implements Drawable {
         this.bonusSum = unitStats.getBonusSum();
         this.attackPower = unitStats.getAttackPower();
         this.defensePower = unitStats.getDefensePower();
-        this.moveBonus = unitStats.getMoveBonus();
+        this.criticalChanceBonus = unitStats.getCriticalChanceBonus();
         this.goldBonus = unitStats.getGoldBonus();
         this.goldCost = unitStats.getGoldCost();
         this.cost = unitStats.getCost();
@@ -216,14 +216,14 @@ public final class Army implements Drawable {
             this.maxMp += scene.getMaxMp();
             this.maxSp += scene.getMaxSp();
             this.maxRange += scene.getMaxRange();
-            this.extraBase += scene.getExtraBase();
-            this.extraSum += scene.getExtraSum();
+            this.criticalDamageBonus += scene.getCriticalDamageBonus();
+            this.evasionBonus += scene.getEvasionBonus();
             this.speed += scene.getSpeed();
             this.expBase += scene.getExpBase();
             this.expBonus += scene.getExpBonus();
-            this.rankBase += scene.getRankBase();
+            this.hpBonus += scene.getHpBonus();
             if (this.type == 1) {
-                this.rankBonus += scene.getRankBonus();
+                this.mpBonus += scene.getMpBonus();
             }
             this.hpSum += scene.getHpSum();
             this.mpSum += scene.getMpSum();
@@ -231,15 +231,15 @@ public final class Army implements Drawable {
             this.bonusSum += scene.getBonusSum();
             this.attackPower += scene.getAttackPower();
             this.defensePower += scene.getDefensePower();
-            this.moveBonus += scene.getMoveBonus();
+            this.criticalChanceBonus += scene.getCriticalChanceBonus();
             this.goldBonus += scene.getGoldBonus();
             this.goldCost += scene.getGoldCost();
             this.cost += scene.getCost();
         }
-        // baseHp carries a factor of 10000 from baseHpSum. rankBase is offset from the same 10000
+        // baseHp carries a factor of 10000 from baseHpSum. hpBonus is offset from the same 10000
         // before both go through TextUtil.mulDiv.
-        this.hpLimit = TextUtil.mulDiv(10000 + this.rankBase, 10000L, this.baseHp);
-        this.mpLimit = TextUtil.mulDiv(10000 + this.rankBonus, 10000L, this.baseMp);
+        this.hpLimit = TextUtil.mulDiv(10000 + this.hpBonus, 10000L, this.baseHp);
+        this.mpLimit = TextUtil.mulDiv(10000 + this.mpBonus, 10000L, this.baseMp);
         // Example for type 0: effective stats 10 and 4 in slots 0 and 1 give baseAttackRating
         // 10*10000 + 4*5000 = 120000, and totalThird is added to that.
         this.attackRating = this.baseAttackRating + this.totalThird;
@@ -254,8 +254,8 @@ public final class Army implements Drawable {
         }
         // criticalChance draws on growth column 3 and evasionChance on column 2. Keep these pairings
         // when changing growthTable.
-        this.criticalChance = this.baseCriticalChance + this.moveBonus;
-        this.evasionChance = this.baseEvasionChance + this.extraSum;
+        this.criticalChance = this.baseCriticalChance + this.criticalChanceBonus;
+        this.evasionChance = this.baseEvasionChance + this.evasionBonus;
         boolean found = false;
         // Only the first four slots are checked, and the break applies upgrade 6 once however many
         // slots hold id 6.
@@ -270,7 +270,7 @@ public final class Army implements Drawable {
             this.evasionChance += GameEngine.getUpgrade(6).getValue(1) * 100;
         }
         // criticalDamage starts from a fixed 15000 and does not depend on growthTable.
-        this.criticalDamage = 15000 + this.extraBase;
+        this.criticalDamage = 15000 + this.criticalDamageBonus;
         // This must stay last because it reads the final defenseRating, including the upgrade 4
         // term.
         this.scoreTier = Character.tierOf(this.defenseRating);
@@ -683,8 +683,8 @@ public final class Army implements Drawable {
         army.baseDefenseRating = this.baseDefenseRating;
         army.baseCriticalChance = this.baseCriticalChance;
         army.baseEvasionChance = this.baseEvasionChance;
-        army.rankBase = this.rankBase;
-        army.rankBonus = this.rankBonus;
+        army.hpBonus = this.hpBonus;
+        army.mpBonus = this.mpBonus;
         army.totalFirst = this.totalFirst;
         army.totalSecond = this.totalSecond;
         army.totalThird = this.totalThird;
@@ -703,20 +703,20 @@ public final class Army implements Drawable {
         army.maxMp = this.maxMp;
         army.maxSp = this.maxSp;
         army.maxRange = this.maxRange;
-        army.extraSum = this.extraSum;
+        army.evasionBonus = this.evasionBonus;
         army.speed = this.speed;
         army.attackPower = this.attackPower;
         army.defensePower = this.defensePower;
         army.expBase = this.expBase;
         army.expBonus = this.expBonus;
-        army.moveBonus = this.moveBonus;
+        army.criticalChanceBonus = this.criticalChanceBonus;
         army.goldBonus = this.goldBonus;
         army.goldCost = this.goldCost;
         army.cost = this.cost;
         army.scoreTier = this.scoreTier;
         // computeBaseStats runs first so the base values use the copied statTotals. recalculate
         // then rebuilds the sums copied above from the template and the current scenes. For types
-        // other than 1 the copied rankBonus survives.
+        // other than 1 the copied mpBonus survives.
         army.computeBaseStats();
         army.recalculate();
         return army;

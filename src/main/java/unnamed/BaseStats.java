@@ -5,8 +5,8 @@ package unnamed;
  * them up from the hero's set bonus and the equipped items.
  */
 public class BaseStats {
-    /** The index of rankBase, the hit point rise in ten-thousandths. */
-    public static final int RANK_BASE = 15;
+    /** The index of hpBonus, the hit point rise in ten-thousandths. */
+    public static final int HP_BONUS = 15;
 
     public final int[] values = new int[27];
 
@@ -50,11 +50,11 @@ public class BaseStats {
         return values[9];
     }
 
-    public int getExtraBase() {
+    public int getCriticalDamageBonus() {
         return values[10];
     }
 
-    public int getExtraSum() {
+    public int getEvasionBonus() {
         return values[11];
     }
 
@@ -70,11 +70,11 @@ public class BaseStats {
         return values[14];
     }
 
-    public int getRankBase() {
+    public int getHpBonus() {
         return values[15];
     }
 
-    public int getRankBonus() {
+    public int getMpBonus() {
         return values[16];
     }
 
@@ -102,7 +102,7 @@ public class BaseStats {
         return values[22];
     }
 
-    public int getMoveBonus() {
+    public int getCriticalChanceBonus() {
         return values[23];
     }
 

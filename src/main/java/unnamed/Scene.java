@@ -11,12 +11,12 @@ import java.io.DataOutputStream;
  * Stats: the item's level is its catalog level counted from 1, tier % 5 + 1 (a gem's, outside
  * that scheme, tier % 25 + 1). A weapon adds level * 2 to the attack and other gear level to
  * the defence (in ten-thousandths in totalFirst and totalThird, totalSecond and totalFourth).
- * Once identified, each ';' part of a property's text (|v filled by its value) that names one
- * of the game's numbers adds the number written in it (sum): STAT_NAMES' hit points, magic,
- * critical chance, evasion and critical damage, in hundredths of a percent (n * 100), to
- * rankBase, rankBonus, moveBonus, extraSum and extraBase; 基础伤害 raises the weapon's attack
- * and 防御 the piece's defence by n percent, and a hero name's 技能等级 raises that class's skills
- * n levels (Skill). A part naming anything else adds nothing, and no text names a base stat.
+ * Once identified, each ';' part of a property's text (|v filled by its value) that names one of
+ * the game's numbers adds the number written in it (sum): STAT_NAMES' hit points, magic, critical
+ * chance, evasion and critical damage, in hundredths of a percent (n * 100), to hpBonus, mpBonus,
+ * criticalChanceBonus, evasionBonus and criticalDamageBonus; 基础伤害 raises the weapon's attack and 防御
+ * the piece's defence by n percent, and a hero name's 技能等级 raises that class's skills n levels
+ * (Skill). A part naming anything else adds nothing, and no text names a base stat.
  */
 public final class Scene extends BaseStats {
     /** Text colours: 0 plain, 1 property, 2 name, 3 unknown name, 4 skill, 5 worn set. */
@@ -24,7 +24,7 @@ public final class Scene extends BaseStats {
     /** 生命值, 魔法, 暴击机率, 回避率, 暴击伤害 and the BaseStats index of the number each names. */
     public static final String[] STAT_NAMES = {"\u751f\u547d\u503c", "\u9b54\u6cd5",
             "\u66b4\u51fb\u673a\u7387", "\u56de\u907f\u7387", "\u66b4\u51fb\u4f24\u5bb3"};
-    public static final int[] STATS = {BaseStats.RANK_BASE, 16, 23, 11, 10};
+    public static final int[] STATS = {BaseStats.HP_BONUS, 16, 23, 11, 10};
     public int id;
     public boolean identified;
     public boolean unidentifiable;
@@ -135,23 +135,23 @@ public final class Scene extends BaseStats {
         return total;
     }
 
-    public final int getRankBase() {
+    public final int getHpBonus() {
         return getPropertySum(STAT_NAMES[0]) * 100;
     }
 
-    public final int getRankBonus() {
+    public final int getMpBonus() {
         return getPropertySum(STAT_NAMES[1]) * 100;
     }
 
-    public final int getMoveBonus() {
+    public final int getCriticalChanceBonus() {
         return getPropertySum(STAT_NAMES[2]) * 100;
     }
 
-    public final int getExtraSum() {
+    public final int getEvasionBonus() {
         return getPropertySum(STAT_NAMES[3]) * 100;
     }
 
-    public final int getExtraBase() {
+    public final int getCriticalDamageBonus() {
         return getPropertySum(STAT_NAMES[4]) * 100;
     }
 
