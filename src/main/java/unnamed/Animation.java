@@ -13,9 +13,9 @@ public final class Animation implements Resource {
     private boolean loaded;
     private Image image;
     private String imagePath;
-    private short[] points;
+    private short[] regions;
     private short[][] drawParts;
-    private short[][] hitBoxes;
+    private short[][] sequences;
 
     public Animation(DataInputStream archive) throws Exception {
         this.name = archive.readUTF();
@@ -25,12 +25,12 @@ public final class Animation implements Resource {
         // Every count in this format is one unsigned byte, so each list holds at most 255 entries.
         // Here each entry is four shorts: a source x, y, width and height in the image.
         int count = archive.readUnsignedByte() * 4;
-        this.points = new short[count];
+        this.regions = new short[count];
         for (int i = 0; i < count; i += 4) {
-            this.points[i] = archive.readShort();
-            this.points[i + 1] = archive.readShort();
-            this.points[i + 2] = archive.readShort();
-            this.points[i + 3] = archive.readShort();
+            this.regions[i] = archive.readShort();
+            this.regions[i + 1] = archive.readShort();
+            this.regions[i + 2] = archive.readShort();
+            this.regions[i + 3] = archive.readShort();
         }
         int partCount = archive.readUnsignedByte();
         this.drawParts = new short[partCount][];
@@ -47,27 +47,27 @@ public final class Animation implements Resource {
             }
         }
         int sequenceCount = archive.readUnsignedByte();
-        this.hitBoxes = new short[sequenceCount][];
+        this.sequences = new short[sequenceCount][];
         for (int i = 0; i < sequenceCount; i++) {
             // Each sequence is a list of frames stored as pairs of unsigned bytes: a part index,
             // then the value returned by getFrameValue.
             int len = archive.readUnsignedByte() * 2;
-            this.hitBoxes[i] = new short[len];
+            this.sequences[i] = new short[len];
             for (int j = 0; j < len; j += 2) {
-                this.hitBoxes[i][j] = (short) archive.readUnsignedByte();
-                this.hitBoxes[i][j + 1] = (short) archive.readUnsignedByte();
+                this.sequences[i][j] = (short) archive.readUnsignedByte();
+                this.sequences[i][j + 1] = (short) archive.readUnsignedByte();
             }
         }
     }
 
     public final int getFrameValue(int sequence, int frameIndex) {
-        return this.hitBoxes[sequence][frameIndex * 2 + 1];
+        return this.sequences[sequence][frameIndex * 2 + 1];
     }
 
     public final boolean isLastFrame(int sequence, int frameIndex) {
         // A sequence with 3 pairs has length 6, so frame 2 is the last. An empty sequence gives -1
         // here, so any frame index counts as last.
-        if (frameIndex >= this.hitBoxes[sequence].length / 2 - 1) {
+        if (frameIndex >= this.sequences[sequence].length / 2 - 1) {
             return true;
         }
         return false;
@@ -92,51 +92,51 @@ public final class Animation implements Resource {
         // Four values per placed region in this part's list.
         int partCount = this.drawParts[partIndex].length;
         for (int partIdx = 0; partIdx < partCount; partIdx += 4) {
-            // Index of the source region in points.
-            int rectIdx = this.drawParts[partIndex][partIdx] * 4;
-            short animType = this.drawParts[partIndex][partIdx + 1];
+            // Index of the source region in regions.
+            int regionIndex = this.drawParts[partIndex][partIdx] * 4;
+            short transform = this.drawParts[partIndex][partIdx + 1];
 
             // Local offset coords.
-            short srcX = this.drawParts[partIndex][partIdx + 2];
-            short srcY = this.drawParts[partIndex][partIdx + 3];
+            short partX = this.drawParts[partIndex][partIdx + 2];
+            short partY = this.drawParts[partIndex][partIdx + 3];
 
-            short dstX = this.points[rectIdx];
-            short dstY = this.points[rectIdx + 1];
-            short dstW = this.points[rectIdx + 2];
-            short dstH = this.points[rectIdx + 3];
+            short regionX = this.regions[regionIndex];
+            short regionY = this.regions[regionIndex + 1];
+            short regionWidth = this.regions[regionIndex + 2];
+            short regionHeight = this.regions[regionIndex + 3];
 
-            int compPar = Resources.combineTransform(animType, flipMode);
+            int combinedTransform = Resources.combineTransform(transform, flipMode);
 
-            int posX = srcX;
-            int posY = srcY;
+            int posX = partX;
+            int posY = partY;
 
             // Mode 1 mirrors around the y axis origin and mode 2 mirrors around the x axis origin.
             // Any other mode keeps the offsets unchanged.
             switch (flipMode) {
                 case 1:
-                    if (animType < 4) {
+                    if (transform < 4) {
                         // For transforms 4 and up the code mirrors using the other side length,
                         // because those place the region with width and height swapped.
-                        posY = -srcY - dstH;
+                        posY = -partY - regionHeight;
                     } else {
-                        posY = -srcY - dstW;
+                        posY = -partY - regionWidth;
                     }
                     break;
                 case 2:
-                    if (animType < 4) {
-                        // Example: srcX 5 and width 10 give posX -15, so the region ends 5 px left
+                    if (transform < 4) {
+                        // Example: partX 5 and width 10 give posX -15, so the region ends 5 px left
                         // of the origin instead of starting 5 px right.
-                        posX = -srcX - dstW;
+                        posX = -partX - regionWidth;
                     } else {
-                        posX = -srcX - dstH;
+                        posX = -partX - regionHeight;
                     }
                     break;
             }
-            canvas.drawRegion(this.image, dstX, dstY, dstW, dstH, compPar, posX + offsetX, posY + offsetY, 0);
+            canvas.drawRegion(this.image, regionX, regionY, regionWidth, regionHeight, combinedTransform, posX + offsetX, posY + offsetY, 0);
         }
     }
 
     public final void draw(Graphics canvas, int sequence, int frameIndex, int offsetX, int offsetY, int flipMode) {
-        drawPart(canvas, this.hitBoxes[sequence][frameIndex * 2], offsetX, offsetY, flipMode);
+        drawPart(canvas, this.sequences[sequence][frameIndex * 2], offsetX, offsetY, flipMode);
     }
 }
