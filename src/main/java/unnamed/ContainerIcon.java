@@ -3,12 +3,12 @@ package unnamed;
 public class ContainerIcon extends PositionedObject implements Drawable {
     public Scene host;
 
-    public ContainerIcon(Scene card) {
-        setHost(card);
+    public ContainerIcon(Scene item) {
+        setHost(item);
     }
 
-    public void setHost(Scene card) {
-        this.host = card;
+    public void setHost(Scene item) {
+        this.host = item;
     }
 
     public void draw(Graphics painter) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DecoratedSprite extends IconSprite {
-    public DecoratedSprite(Scene parent, int unitType, int action, int offsetX, int offsetY) {
-        super(parent, unitType, action);
+    public DecoratedSprite(Scene unit, int x, int y, int offsetX, int offsetY) {
+        super(unit, x, y);
         setOffset(offsetX, offsetY);
     }
 

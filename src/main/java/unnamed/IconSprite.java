@@ -1,8 +1,8 @@
 package unnamed;
 
 public class IconSprite extends UnitView {
-    public IconSprite(Scene parent, int unitType, int action) {
-        super(parent, unitType, action);
+    public IconSprite(Scene unit, int x, int y) {
+        super(unit, x, y);
     }
 
     public void draw(Graphics g) {

@@ -151,8 +151,8 @@ public final class StageScene extends Stage {
         }
         this.game.setMode(0);
         for (int i = 0; i < this.game.getEntities().size(); i++) {
-            Entity icon = (Entity) this.game.getEntities().elementAt(i);
-            icon.locked = true;
+            Entity entity = (Entity) this.game.getEntities().elementAt(i);
+            entity.locked = true;
         }
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class TextLabel extends AttackHandler {
-    public TextLabel(Character icon, String caption) {
-        super(icon, caption);
+    public TextLabel(Character owner, String name) {
+        super(owner, name);
     }
 
     /**
      * Hands the attack to tryHit, always against the world's player.
      */
-    public final void drawTo(Attack caster) {
-        tryHit(caster, getWorld().player);
+    public final void drawTo(Attack attack) {
+        tryHit(attack, getWorld().player);
     }
 }

@@ -8,23 +8,23 @@ public final class TreasureChest extends AnimatedSprite implements Interactable 
   
     private Game game;
     
-    private Loot config;
+    private Loot loot;
 
     
     private boolean activated;
 
    
-    public TreasureChest(Game game, Loot config) {
+    public TreasureChest(Game game, Loot loot) {
        super(Resources.loadAnimation("jb.xma"));
         this.game = game;
-        this.config = config;
+        this.loot = loot;
         // Amounts of 500 and up use action 2 and 100 to 499 use action 1. Smaller amounts keep the
         // default action.
-        this.setPosition(config.position.x, config.position.y);
+        this.setPosition(loot.position.x, loot.position.y);
         // larger amounts are shown with a different action
-        if (config.amount >= 500) {
+        if (loot.amount >= 500) {
             setAction(2);
-        } else if (config.amount >= 100) {
+        } else if (loot.amount >= 100) {
             setAction(1);
         } 
     }
@@ -40,7 +40,7 @@ public final class TreasureChest extends AnimatedSprite implements Interactable 
             if (Math.abs(playerX - getX()) <= 16
                     && Math.abs(playerY - getY()) <= 12) {
                 setAlive(false);
-                this.game.collectLoot(this.config);
+                this.game.collectLoot(this.loot);
             }
         } 
     }

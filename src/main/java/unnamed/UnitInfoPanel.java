@@ -10,8 +10,8 @@ public final class UnitInfoPanel extends DecoratedSprite {
     private int groupIndex;
     private boolean owned;
 
-    public UnitInfoPanel(Scene unit, int x, int y, int width, int height) {
-        super(unit, x, y, width, height);
+    public UnitInfoPanel(Scene unit, int x, int y, int offsetX, int offsetY) {
+        super(unit, x, y, offsetX, offsetY);
         System.out.println(new StringBuffer().append("getID == ").append(unit.id).toString());
         // Ids repeat every 186. Remainders 150 to 161 get skill text, and 162 to 185 also get the
         // group's spell text.
@@ -29,8 +29,8 @@ public final class UnitInfoPanel extends DecoratedSprite {
         this.skillNames = TextUtil.wrap(unit.getProperty(0).getText(false), Fonts.font, ';', 1000);
         if (uid >= 162) {
             this.groupIndex = GameData.propertyTypes[this.unit.getProperty(0).spellId].quality;
-            Record skiilSet = GameData.itemSets[this.groupIndex];
-            this.subSkillNames = TextUtil.wrap(GameData.propertyTypes[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
+            Record itemSet = GameData.itemSets[this.groupIndex];
+            this.subSkillNames = TextUtil.wrap(GameData.propertyTypes[itemSet.spellIndex].description, Fonts.font, ';', 1000);
         }
     }
 
@@ -49,8 +49,8 @@ public final class UnitInfoPanel extends DecoratedSprite {
             // only when the remainder is 162 or more, so the leftover value is never shown.
             if (uid >= 162) {
                 this.groupIndex = GameData.propertyTypes[this.unit.getProperty(0).spellId].quality;
-                Record skiilSet = GameData.itemSets[this.groupIndex];
-                this.subSkillNames = TextUtil.wrap(GameData.propertyTypes[skiilSet.spellIndex].description, Fonts.font, ';', 1000);
+                Record itemSet = GameData.itemSets[this.groupIndex];
+                this.subSkillNames = TextUtil.wrap(GameData.propertyTypes[itemSet.spellIndex].description, Fonts.font, ';', 1000);
             }
         } else {
             this.skillNames = null;
