@@ -107,8 +107,7 @@ public final class SaveData implements Drawable {
      * ArrayIndexOutOfBoundsException.
      */
     public final void addPlay(int id) {
-        int[] iArr = this.plays;
-        iArr[id] = iArr[id] + 1;
+        this.plays[id]++;
     }
 
     public final int getPlay(int id) {
@@ -116,8 +115,7 @@ public final class SaveData implements Drawable {
     }
 
     public final void addWin(int id) {
-        int[] iArr = this.wins;
-        iArr[id] = iArr[id] + 1;
+        this.wins[id]++;
     }
 
     public final int getWin(int id) {
@@ -133,8 +131,7 @@ public final class SaveData implements Drawable {
     }
 
     public final void addCounter(int id) {
-        int[] iArr = this.counters;
-        iArr[id] = iArr[id] + 1;
+        this.counters[id]++;
     }
 
     public final boolean isFlag(int id) {

@@ -122,7 +122,7 @@ public final class StageScene extends Stage {
                 }
                 if (this.game.player.getX() == targetX) {
                     this.step = 8;
-                    onEvent((int) GameEngine.getStory().getChapter());
+                    onEvent(GameEngine.getStory().getChapter());
                     super.tick();
                     return;
                 }
