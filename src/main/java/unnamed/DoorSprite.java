@@ -12,7 +12,7 @@ public final class DoorSprite extends Widget {
         setBounds(x - w, y - h, w << 1, h << 1);
         this.doorAnim = new AnimatedSprite(Resources.loadAnimation("door-02.xma"));
         this.doorAnim.setPosition(x, y);
-        this.doorAnim.setPlayMode(2);
+        this.doorAnim.setPlayMode(AnimatedSprite.PLAY_LOOP);
         this.game.container.add(this.doorAnim);
     }
 
