@@ -20,8 +20,8 @@ public final class Army implements Drawable {
     public int points;
     public int stamina;
     /**
-     * pointBonus and staminaBonus outlive resetTurn, which adds them back after it rebuilds points
-     * and stamina from the level.
+     * pointBonus and staminaBonus outlive resetPoints, which adds them back after it rebuilds
+     * points and stamina from the level.
      */
     private int pointBonus;
     private int staminaBonus;
@@ -277,7 +277,7 @@ public final class Army implements Drawable {
     }
 
     /** Clears the allocated stat points and recomputes points and stamina from the level. */
-    public final void resetTurn() {
+    public final void resetPoints() {
         // Upgrades 0 to 9 are reset and everything is recalculated before points are rebuilt.
         // Experience is left as it is.
         for (int i = 0; i < 4; ++i) {
@@ -559,7 +559,7 @@ public final class Army implements Drawable {
     }
 
     public final void levelUp() {
-        // Each level grants 3 points and 1 stamina, matching what resetTurn rebuilds from the
+        // Each level grants 3 points and 1 stamina, matching what resetPoints rebuilds from the
         // level.
         if (this.level < 99) {
             ++this.level;
@@ -637,7 +637,7 @@ public final class Army implements Drawable {
     }
 
     public final void addBonus(final int amount) {
-        // The amount is also recorded in staminaBonus, so resetTurn keeps it when it rebuilds
+        // The amount is also recorded in staminaBonus, so resetPoints keeps it when it rebuilds
         // stamina from the level.
         this.stamina += amount;
         this.staminaBonus += amount;

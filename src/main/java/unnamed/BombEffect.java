@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BombEffect extends HitGroup {
-    public BombEffect(Character sprite, int x, int y, int direction) {
-        super(sprite, "hanbaoyu.xma");
+    public BombEffect(Character owner, int x, int y, int direction) {
+        super(owner, "hanbaoyu.xma");
 
         setPosition(x, y);
         setDirection(direction);

@@ -6,10 +6,10 @@ public final class NumberBadge extends GameObject {
     public Label label;
 
     
-    public NumberBadge(int style, int x, int y) {
+    public NumberBadge(int value, int x, int y) {
         setPosition(x, y);
         // The number is drawn 20 pixels to the right of the badge image.
-        this.label = Label.create(style, 36, x + 20, y, 0);
+        this.label = Label.create(value, 36, x + 20, y, 0);
     }
 
     

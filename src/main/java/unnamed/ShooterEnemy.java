@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ShooterEnemy extends Entity {
-    public ShooterEnemy(Game stage, int team) {
-        super(stage, 46, team, 3);
+    public ShooterEnemy(Game world, int team) {
+        super(world, 46, team, 3);
     }
 
     public final long getIdleTime() {

@@ -130,7 +130,7 @@ public final class StatueRoom extends Screen {
         } else if (action == Canvas.FIRE && row < 14) {
             GameEngine.getUpgrade(row - 4).raise(army);
         } else if (action == Canvas.FIRE && row == 14) {
-            army.resetTurn();
+            army.resetPoints();
         } else if (action == Canvas.FIRE) {
             try {
                 GameEngine.save();

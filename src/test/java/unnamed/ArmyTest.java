@@ -19,7 +19,7 @@ public class ArmyTest {
         assertTrue(army.allocatePoints(1, 6));
         assertFalse(army.allocatePoints(1, 1));
         GameEngine.getUpgrade(3).level = 4;
-        army.resetTurn();
+        army.resetPoints();
         assertEquals(6, army.points);
         assertEquals(4, army.stamina);
         assertEquals(0, army.getBonusSlot(1));
